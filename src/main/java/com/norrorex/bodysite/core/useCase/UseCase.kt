@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.core.useCase
+
+/**
+ * Use case to execute request.
+ */
+interface UseCase<out R>

@@ -1,0 +1,9 @@
+package com.norrorex.bodysite.dal.models.patients
+
+/**
+ * Gson decodes page from its serialized name, so "tracking" becomes Page.Tracking.
+ */
+data class HomeScreenButton(
+    val label: String,
+    val page: Page
+)

@@ -1,0 +1,3 @@
+package com.norrorex.bodysite.dal.models.requests
+
+data class EmailParameter(val email: String)

@@ -1,0 +1,82 @@
+package com.norrorex.bodysite.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.presentation.components.ScrollbarRecyclerView;
+
+public class FragmentPatientsByPlanBindingImpl extends FragmentPatientsByPlanBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public FragmentPatientsByPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // One view is mapped, and with no ids or includes it is the root at index zero.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private FragmentPatientsByPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ScrollbarRecyclerView) bindings[0]
+            );
+        // Clearing the tag keeps the layout's binding tag from being mistaken for a bound view
+        // later.
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        // Sets a pending flag so hasPendingBindings reports true until the first executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 0x1 is the only flag; this overwrites rather than ORs, which is fine with a
+                // single bit.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Reports success for any variable id even though the layout declares none, so callers
+            // never see false.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // Nothing is bound from the layout; only the pending flags are cleared.
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,73 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.R;
+import com.norrorex.bodysite.presentation.components.plan.items.HtmlNoteViewModel;
+
+/**
+ * Binding for the item_html_note layout, holding an HtmlNoteViewModel. The view wiring itself is
+ * in ItemHtmlNoteBindingImpl.
+ */
+public abstract class ItemHtmlNoteBinding extends ViewDataBinding {
+
+    @Bindable
+    protected HtmlNoteViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass watches. It is passed
+     * straight to ViewDataBinding.
+     */
+    protected ItemHtmlNoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable HtmlNoteViewModel viewModel);
+
+    @Nullable
+    public HtmlNoteViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ItemHtmlNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component, so callers don't have to supply one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemHtmlNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHtmlNoteBinding>inflateInternal(inflater, R.layout.item_html_note, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHtmlNoteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemHtmlNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and attachToRoot false, so the caller decides where the root
+        // view goes.
+        return ViewDataBinding.<ItemHtmlNoteBinding>inflateInternal(inflater, R.layout.item_html_note, null, false, component);
+    }
+
+    @NonNull
+    public static ItemHtmlNoteBinding bind(@NonNull View view) {
+        // view must be the root of an inflated item_html_note layout.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemHtmlNoteBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHtmlNoteBinding)bind(component, view, R.layout.item_html_note);
+    }
+}

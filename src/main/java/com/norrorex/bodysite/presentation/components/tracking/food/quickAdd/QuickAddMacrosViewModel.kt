@@ -1,0 +1,7 @@
+package com.norrorex.bodysite.presentation.components.tracking.food.quickAdd
+
+/**
+ * Holds no state or handlers.
+ */
+class QuickAddMacrosViewModel {
+}

@@ -1,0 +1,16 @@
+package com.norrorex.bodysite.presentation.profile
+
+import android.view.View
+
+import com.norrorex.bodysite.dal.models.UserProfile
+import com.norrorex.bodysite.dal.models.account.AccountSettings
+
+class HeaderViewModel(val settings: AccountSettings, val listener: SettingsListener) :
+        UserProfileViewModel(settings as UserProfile, true) {
+
+    override fun changePhotoClick(view: View) {
+
+        // Passes itself so the listener knows which header asked for a new photo.
+        listener.changePhoto(this)
+    }
+}

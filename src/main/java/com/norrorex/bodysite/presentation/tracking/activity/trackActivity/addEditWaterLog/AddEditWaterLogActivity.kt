@@ -1,0 +1,106 @@
+package com.norrorex.bodysite.presentation.tracking.activity.trackActivity.addEditWaterLog
+
+import android.app.Activity
+import android.content.Intent
+
+import com.norrorex.bodysite.R
+import com.norrorex.bodysite.dal.models.activity.Log
+import com.norrorex.bodysite.dal.models.activity.WaterUnit
+import com.norrorex.bodysite.databinding.ActivityAddEditWaterLogBinding
+import com.norrorex.bodysite.presentation.BodySiteActivity
+import com.norrorex.bodysite.utils.Title
+import com.norrorex.bodysite.utils.apply
+import com.norrorex.bodysite.utils.configurators.SimpleNavigationToolbar
+import com.norrorex.bodysite.utils.dialog.InputDialogVariants
+import com.norrorex.bodysite.utils.dialog.OpenDatePicker
+import com.norrorex.bodysite.utils.dialog.OpenInputDialog
+import com.jakewharton.rxbinding2.view.clicks
+
+import io.reactivex.rxkotlin.addTo
+
+import java.io.Serializable
+
+class AddEditWaterLogActivity :
+        BodySiteActivity<AddEditWaterLogViewModel, ActivityAddEditWaterLogBinding>(
+                AddEditWaterLogViewModel::class.java,
+                R.layout.activity_add_edit_water_log) {
+    override fun onCreated() {
+        val toolbar = this.viewBinding.toolbar
+        toolbar.apply(SimpleNavigationToolbar(this)).addTo(this.disposables)
+
+        val simpleName = Log::class.java.simpleName
+        // The log arrives under its class simple name; when the extra is absent the screen adds a
+        // new log instead of editing.
+        val waterLog = if (this.intent.hasExtra(simpleName))
+            this.intent.getSerializableExtra(simpleName) as Log
+        else
+            null
+
+        val titleRes = if (waterLog != null) {
+            // Editing an existing log: the date is fixed, saving is enabled only after a change
+            this.viewModel.date.onNext(waterLog.date)
+            // The stored value is treated as ounces, so the editor starts in that unit.
+            this.viewModel.value.onNext(WaterUnit.Ounces(waterLog.value))
+
+            val dateButton = this.viewBinding.dateButton
+            // The date of an existing log cannot be changed, so the picker is never opened in edit
+            // mode.
+            dateButton.isClickable = false
+
+            val dateTextView = this.viewBinding.dateTextView
+            dateTextView.isEnabled = false
+
+            val saveButton = this.viewBinding.saveButton
+            // Save stays disabled until the value differs, which avoids rewriting an unchanged
+            // log.
+            this.viewModel.valueWasChanged
+                    .subscribe(saveButton::setEnabled).addTo(this.disposables)
+
+            R.string.edit_water_log
+        } else {
+            val dateButton = this.viewBinding.dateButton
+            dateButton.clicks()
+                    .compose(OpenDatePicker(this, this.viewModel.date.value))
+                    .subscribe(this.viewModel.date::onNext).addTo(this.disposables)
+
+            R.string.add_water
+        }
+        toolbar.setTitle(Title.Resource(titleRes))
+
+        val unitsButton = this.viewBinding.unitsButton
+        unitsButton.clicks()
+                .compose(OpenWaterUnitsChooser(this@AddEditWaterLogActivity.supportFragmentManager))
+                .compose(CombineWithCurrentValue(this.viewModel.value))
+                .subscribe(this.viewModel.value::onNext).addTo(this.disposables)
+
+
+        val valueButton = this.viewBinding.valueButton
+        valueButton.clicks()
+                .compose(
+                        OpenInputDialog(
+                                context = this,
+                                labels = OpenInputDialog.Labels(
+                                        titleRes = R.string.amount_of_water,
+                                        messageRes = R.string.enter_amount_of_water
+                                ),
+                                inputDialogVariants = InputDialogVariants.Decimal()
+                        )
+                )
+                .compose(UpdateCurrentValue(this.viewModel.value))
+                .subscribe(this.viewModel.value::onNext).addTo(this.disposables)
+
+        val saveButton = this.viewBinding.saveButton
+        saveButton.clicks()
+                .flatMap { this.viewModel.saveWaterLog(waterLog) }
+                .subscribe {
+                    val intent = Intent()
+                    // The caller reads the success flag under the Boolean wrapper class simple
+                    // name, so both sides must use this key.
+                    val key = Boolean::class.javaObjectType.simpleName
+                    android.util.Log.d("Intent-put", key)
+                    intent.putExtra(key, true as Serializable)
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
+                }.addTo(this.disposables)
+    }
+}

@@ -1,0 +1,10 @@
+package com.norrorex.bodysite.utils.extensions
+
+import io.reactivex.functions.Function
+
+/**
+ * Stateless singleton for use as an Rx mapper instead of a lambda.
+ */
+object ToTypedArray9: Function<List<Any?>, Array<Any?>> {
+    override fun apply(it: List<Any?>): Array<Any?> = it.toTypedArray()
+}
