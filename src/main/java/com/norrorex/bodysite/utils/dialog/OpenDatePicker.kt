@@ -40,7 +40,7 @@ class OpenDatePicker<T>(
             datePicker.minDate = minCalendar
         }
         datePicker.version = DatePickerDialog.Version.VERSION_2
-        // Uses the framework fragmentManager of the activity, with the class name as tag.
-        datePicker.show(activity.fragmentManager, OpenDatePicker::class.java.simpleName)
+        // Shown in the activity's support fragment manager, with the class name as tag.
+        datePicker.show(activity.supportFragmentManager, OpenDatePicker::class.java.simpleName)
     }
 }
