@@ -64,4 +64,6 @@ abstract class BodySiteFragment<VM : BodySiteViewModel, VB : ViewDataBinding>(
     fun Disposable.addToLifecycleDisposables() {
         disposables.add(this)
     }
+
+    fun addToLifecycleDisposables(disposable: Disposable) = disposables.add(disposable)
 }

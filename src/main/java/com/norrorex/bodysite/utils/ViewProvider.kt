@@ -7,5 +7,5 @@ import android.view.ViewGroup
  * Lets an item build its own view inside a given parent.
  */
 interface ViewProvider {
-    fun subviewFor(superview: ViewGroup) : View
+    fun subviewFor(superview: ViewGroup) : View?
 }

@@ -38,7 +38,7 @@ class SessionStorage @Inject constructor(context: Context,
                                 session.accountType,
                                 session.refreshToken,
                                 session.userId,
-                                expiresAt = Date().byAdding(Calendar.SECOND, session.expiresIn - 60))
+                                expires = Date().byAdding(Calendar.SECOND, session.expiresIn - 60))
     }
 
     fun invalidate() {

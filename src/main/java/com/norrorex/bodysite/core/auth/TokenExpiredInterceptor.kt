@@ -29,9 +29,8 @@ class TokenExpiredInterceptor  @Inject constructor(private val activitiesStack: 
         // The last entry in the set is taken as the foreground screen; with no screens it is null.
         val currentActivity = activitiesStack.lastOrNull()
         val isLoginRequest = currentActivity is LoginActivity
-        // Because login and start screens are excluded here, isLoginRequest is always false
-        // inside, so the INVALID_USER_STATUS branch never runs.
-        if (!isLoginRequest && currentActivity !is StartActivity ) {
+        // A refused login is left to the login screen; only an unverified account is handled there.
+        if (currentActivity !is StartActivity) {
             if (!response.isSuccessful) {
 
                 val body = response.peekBody(Long.MAX_VALUE)
@@ -40,7 +39,7 @@ class TokenExpiredInterceptor  @Inject constructor(private val activitiesStack: 
                 errorString?.let {
                     val error = gson.fromJson(it, ServerError::class.java)
 
-                    if (error.error == ErrorType.INVALID_GRANT) {
+                    if (error.error == ErrorType.INVALID_GRANT && !isLoginRequest) {
 
                         // Send the user back to login and drop all session data
                         currentActivity?.let {

@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -108,6 +109,7 @@ class NetModule {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .connectTimeout(30, TimeUnit.SECONDS)
+                .server()
                 .build()
     }
 
@@ -124,6 +126,7 @@ class NetModule {
         return OkHttpClient.Builder()
                 .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
                 .addInterceptor(tokenExpiredInterceptor)
+                .server()
                 .build()
     }
 
@@ -136,6 +139,7 @@ class NetModule {
         return OkHttpClient.Builder()
                 .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
                 .addInterceptor(RefererInterceptor())
+                .server()
                 .build()
     }
 
@@ -187,6 +191,18 @@ class NetModule {
     @Singleton
     fun provideCache(): Cache {
         return RuntimeCache()
+    }
+
+    /**
+     * When the JVM property bodysite.server holds an origin (http://host:port), every request goes
+     * there with its path and query kept; unset, the URLs stand.
+     */
+    private fun OkHttpClient.Builder.server(): OkHttpClient.Builder {
+        val origin = System.getProperty("bodysite.server")?.let { HttpUrl.parse(it) } ?: return this
+        return addInterceptor { chain ->
+            val url = chain.request().url().newBuilder().scheme(origin.scheme()).host(origin.host()).port(origin.port()).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }
     }
 
 

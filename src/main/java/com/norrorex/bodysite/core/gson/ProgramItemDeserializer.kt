@@ -48,16 +48,16 @@ class ProgramItemDeserializer : JsonDeserializer<ProgramItem> {
                     val jsonObject = json.asJsonObject
                     ProgramItem.Video(
                         video = video,
-                        description = when {
+                        html = when {
                             // "object_comment" takes precedence over "object_data" for the
                             // description.
                             jsonObject.has("object_comment") -> jsonObject["object_comment"].asString
                             jsonObject.has("object_data") -> jsonObject["object_data"].asString
                             else -> ""
                         },
-                        isTodo = jsonObject["is_todo"]?.asBoolean,
+                        isToDo = jsonObject["is_todo"]?.asBoolean,
                         completed = jsonObject["completed"]?.asBoolean,
-                        planDayId = jsonObject["plan_day_object_id"]?.asLong
+                        planDayObjectId = jsonObject["plan_day_object_id"]?.asLong
                     )
                 }
 

@@ -23,24 +23,24 @@ class TaskListDeserializer : JsonDeserializer<TaskList> {
         return when {
             jsonObject.has("plan_progress") -> {
                 TaskList(
-                    tasks = jsonObject["plan_progress"].asJsonObject["plan_day_tasks"]?.asJsonArray?.map {
+                    todayTasks = jsonObject["plan_progress"].asJsonObject["plan_day_tasks"]?.asJsonArray?.map {
                         Gson().fromJson(it, ProgramItem.Task::class.java)
                     } ?: emptyList(),
-                    otherTasks = jsonObject["plan_progress"].asJsonObject["plan_tasks"]?.asJsonArray?.map {
+                    planTasks = jsonObject["plan_progress"].asJsonObject["plan_tasks"]?.asJsonArray?.map {
                         Gson().fromJson(it, ProgramItem.Task::class.java)
                     } ?: emptyList(),
-                    planTitle = jsonObject["plan_progress"].asJsonObject["plan_title"].asString
+                    title = jsonObject["plan_progress"].asJsonObject["plan_title"].asString
                 )
             }
             jsonObject.has("today_tasks") -> {
                 TaskList(
-                    tasks = jsonObject["today_tasks"]?.takeIf { it.isJsonArray }?.asJsonArray?.map {
+                    todayTasks = jsonObject["today_tasks"]?.takeIf { it.isJsonArray }?.asJsonArray?.map {
                         Gson().fromJson(it, ProgramItem.Task::class.java)
                     } ?: emptyList(),
-                    otherTasks = jsonObject["plan_tasks"]?.takeIf { it.isJsonArray }?.asJsonArray?.map {
+                    planTasks = jsonObject["plan_tasks"]?.takeIf { it.isJsonArray }?.asJsonArray?.map {
                         Gson().fromJson(it, ProgramItem.Task::class.java)
                     } ?: emptyList(),
-                    planTitle = null
+                    title = null
                 )
             }
             else -> null

@@ -23,7 +23,7 @@ internal class VideoDeserializer: JsonDeserializer<Video> {
                              typeOfT: Type,
                              context: JsonDeserializationContext
     ): Video? = when ((json.asJsonObject.get("type")?.asString?: json.asJsonObject.get("object_type").asString)
-            .toLowerCase()) {
+            .lowercase()) {
         "mp4" -> gson.fromJson(json, Video.File::class.java)
         "youtube" -> gson.fromJson(json, Video.Youtube::class.java)
         "vimeo" -> gson.fromJson(json, Video.Vimeo::class.java)

@@ -9,7 +9,7 @@ interface UserProfile {
 
     val email: String
 
-    val contactNumber: String
+    val contactNumber: String?
 
     val photoUrl: String?
 

@@ -11,8 +11,8 @@ interface WithStatus : Serializable {
     /**
      * Only status 1 counts as success.
      */
-    fun isSuccess(): Boolean =
-        status == 1
+    val isSuccess: Boolean
+        get() = status == 1
 
     /**
      * A blank message is replaced by the other message; otherwise both are joined with a newline.
@@ -21,7 +21,7 @@ interface WithStatus : Serializable {
     fun merge(other: WithStatus): WithStatus =
         Status(
             if (message.isBlank()) other.message else message + "\n" + other.message,
-            if (isSuccess() && other.isSuccess()) 1 else 0
+            if (isSuccess && other.isSuccess) 1 else 0
         )
 
     companion object {

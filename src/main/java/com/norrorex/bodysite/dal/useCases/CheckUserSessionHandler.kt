@@ -25,7 +25,7 @@ class CheckUserSessionHandler @Inject constructor(
             Observable.just(Optional(null))
         } else {
             // A live session is emitted as-is, skipping refresh.
-            if (!current.isExpired) Observable.just(Optional(current))
+            if (!current.isExpired()) Observable.just(Optional(current))
             else{
                 // The refresh result is ignored; the session is reread from storage after refresh,
                 // so it must write the new session there first.

@@ -11,8 +11,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Loads one day's program with forAdmin fixed to false, so admin-side data is never requested
- * here.
+ * Loads one day's program without asking for bonus content.
  */
 class DailyProgramHandler @Inject constructor(
     private val programRepository: ProgramRepository
@@ -20,6 +19,6 @@ class DailyProgramHandler @Inject constructor(
 
     override fun execute(useCase: DailyProgram) =
         programRepository
-            .program(Parameters(ProgramParameters(date = useCase.date, forAdmin = false)))
+            .program(Parameters(ProgramParameters(date = useCase.date, includeBonusContent = false)))
             .map { it.data }
 }

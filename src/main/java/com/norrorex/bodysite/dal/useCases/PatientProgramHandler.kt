@@ -14,14 +14,12 @@ import javax.inject.Inject
  */
 class PatientProgramHandler @Inject constructor(
     private val programRepository: ProgramRepository
-) : UseCaseHandler<Observable<ProgramContent?>, PatientProgram> {
+) : UseCaseHandler<Observable<ProgramContent>, PatientProgram> {
 
-    override fun execute(useCase: PatientProgram): Observable<ProgramContent?> {
+    override fun execute(useCase: PatientProgram): Observable<ProgramContent> {
         val parameters = Parameters(
             PatientProgramParameters(useCase.date, useCase.id)
         )
-        // The result is nullable because the innermost data may be absent; callers must handle a
-        // null emission.
         return programRepository.patientProgram(parameters)
             .map { it.data.programContent.data }
     }

@@ -18,6 +18,9 @@ class LoginActivity : BodySiteActivity<LoginViewModel, ActivityLoginBinding>(
     }
 
     override fun onCreated() {
+        // Sign-up hands over an email that is already registered.
+        intent.getStringExtra(String::class.java.simpleName)?.let(viewModel.email::set)
+
         // The button follows form validity, starting disabled because isValid begins with false.
         viewModel.isValid
             .subscribe(viewBinding.loginButton::setEnabled)

@@ -20,7 +20,7 @@ class ResetPasswordViewModel @Inject constructor(private val errorHandler: BodyS
     /**
      * startWith(false) makes the stream emit false before the email has been checked.
      */
-    val isValid: Observable<Boolean> = email.toValidable(EmailRule()).map { it.isValid() }.startWith(false)
+    val isValid: Observable<Boolean> = email.toValidable(EmailRule()).map { it.isValid }.startWith(false)
 
     /**
      * take(1) sends only the current email, so later typing does not send the request again.

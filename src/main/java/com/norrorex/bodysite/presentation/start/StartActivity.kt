@@ -6,7 +6,7 @@ import com.norrorex.bodysite.core.pushNotifications.NotificationType
 import com.norrorex.bodysite.databinding.ActivityStartBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
 import com.norrorex.bodysite.presentation.homemenu.HomeMenuActivity
-import com.norrorex.bodysite.presentation.login.LoginActivity
+import com.norrorex.bodysite.presentation.landing.LandingActivity
 import com.norrorex.bodysite.presentation.main.MainActivity
 import io.reactivex.rxkotlin.addTo
 
@@ -39,7 +39,7 @@ class StartActivity : BodySiteActivity<StartViewModel, ActivityStartBinding>(
                             finish()
                         }
                     } else {
-                        startActivity(Intent(this, LoginActivity::class.java))
+                        startActivity(Intent(this, LandingActivity::class.java))
                         finish()
                     }
                     // Has to run right after startActivity/finish to replace the default

@@ -16,7 +16,7 @@ fun View.setVisibility(isVisible: Boolean) {
 }
 
 @BindingAdapter("android:layout_gravity")
-fun View.setGravity(gravity: Int): FrameLayout.LayoutParams {
+fun View.setGravity(gravity: Int): FrameLayout.LayoutParams? {
     // Applies only when the layout params are FrameLayout params, as castAlso is given that type.
     return layoutParams.castAlso<FrameLayout.LayoutParams> {
         it.gravity = gravity
@@ -24,7 +24,7 @@ fun View.setGravity(gravity: Int): FrameLayout.LayoutParams {
 }
 
 @BindingAdapter("marginHorizontal")
-fun View.setMarginHorizontal(margin: Float): ViewGroup.MarginLayoutParams {
+fun View.setMarginHorizontal(margin: Float): ViewGroup.MarginLayoutParams? {
     return layoutParams.castAlso<ViewGroup.MarginLayoutParams> {
         // Start and end margins follow layout direction, so in right-to-left layouts they map to
         // right and left.
@@ -41,7 +41,7 @@ fun setMarginBottom(view: View, margin: Float) {
 }
 
 @BindingAdapter("marginVertical")
-fun View.setMarginVertical(margin: Float): ViewGroup.MarginLayoutParams {
+fun View.setMarginVertical(margin: Float): ViewGroup.MarginLayoutParams? {
     return layoutParams.castAlso<ViewGroup.MarginLayoutParams> {
         it.bottomMargin = margin.toInt()
         it.topMargin = margin.toInt()
@@ -61,7 +61,7 @@ fun View.setPaddingVertical(padding: Float) {
 }
 
 @BindingAdapter("layout_constraintStart_toStartOf")
-fun View.setConstraintStartToStart(id: Int): ConstraintLayout.LayoutParams {
+fun View.setConstraintStartToStart(id: Int): ConstraintLayout.LayoutParams? {
     // The constraint is written to the existing params; the view must sit in a ConstraintLayout
     // for the params to be of this type.
     return layoutParams.castAlso<ConstraintLayout.LayoutParams> {
@@ -70,21 +70,21 @@ fun View.setConstraintStartToStart(id: Int): ConstraintLayout.LayoutParams {
 }
 
 @BindingAdapter("layout_constraintStart_toEndOf")
-fun View.setConstraintStartToEnd(id: Int): ConstraintLayout.LayoutParams {
+fun View.setConstraintStartToEnd(id: Int): ConstraintLayout.LayoutParams? {
     return layoutParams.castAlso<ConstraintLayout.LayoutParams> {
         it.startToEnd = id
     }
 }
 
 @BindingAdapter("layout_constraintEnd_toStartOf")
-fun View.setConstraintEndToStart(id: Int): ConstraintLayout.LayoutParams {
+fun View.setConstraintEndToStart(id: Int): ConstraintLayout.LayoutParams? {
     return layoutParams.castAlso<ConstraintLayout.LayoutParams> {
         it.endToStart = id
     }
 }
 
 @BindingAdapter("layout_constraintEnd_toEndOf")
-fun View.setConstraintEndToEnd(id: Int): ConstraintLayout.LayoutParams {
+fun View.setConstraintEndToEnd(id: Int): ConstraintLayout.LayoutParams? {
     return layoutParams.castAlso<ConstraintLayout.LayoutParams> {
         it.endToEnd = id
     }

@@ -6,7 +6,7 @@ import io.reactivex.ObservableTransformer
 import io.reactivex.rxkotlin.withLatestFrom
 
 // Emits for each value whether it differs from the first value of the stream.
-class ValueWasChanged<T> : ObservableTransformer<T, Boolean> {
+class ValueWasChanged<T : Any> : ObservableTransformer<T, Boolean> {
    override fun apply(upstream: Observable<T>): ObservableSource<Boolean> {
         // share keeps the first value from being taken through a separate subscription to
         // upstream.

@@ -94,7 +94,7 @@ inline fun <reified A : Any, reified R : Serializable> FragmentActivity.startFor
  * The parameter is keyed by P's simple name and the result by R's, so P and R should not share a
  * simple name.
  */
-inline fun <reified A : Any, reified R : Serializable, reified P : Serializable> FragmentActivity.startForResult(parameter: P): Observable<R> =
+inline fun <reified A : Any, reified P : Serializable, reified R : Serializable> FragmentActivity.startForResult(parameter: P): Observable<R> =
         Intent(this, A::class.java)
                 .apply {
                     val key = P::class.java.simpleName
@@ -114,6 +114,15 @@ inline fun <reified A : Any, reified R : Serializable, reified P : Serializable>
                             .filter { it.value != null }
                             .map { it.value as R }
                 }
+
+/**
+ * Starts the given intent and emits the result extra keyed by R's simple name.
+ */
+inline fun <reified R : Serializable> FragmentActivity.startForResult(intent: Intent): Observable<R> =
+        RxActivityResult.on(this).startForResult(intent)
+
+inline fun <reified P : Serializable, reified R : Serializable> FragmentActivity.startForResult(activity: Class<*>, parameter: P): Observable<R> =
+        startForResult(Intent(this, activity).also { it.putExtra(P::class.java.simpleName, parameter) })
 
 inline fun <reified P : Serializable> Activity.finishWithResult(result: P) {
     setResult(result)

@@ -32,3 +32,13 @@ inline fun <reified T : Serializable> Intent.hasSerializable(): Boolean {
                 hasExtra(it) && getSerializableExtra(it) != null
             }
 }
+
+/**
+ * Like put, but returns the intent so calls can be chained.
+ */
+inline fun <reified T : Serializable> Intent.serializeExtra(value: T): Intent {
+    put(value)
+    return this
+}
+
+inline fun <reified T : Serializable> Intent.deserializeExtra(): T? = serializable()

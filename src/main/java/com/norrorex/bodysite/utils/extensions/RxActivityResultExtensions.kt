@@ -12,7 +12,7 @@ import java.io.Serializable
 
 import rx_activity_result2.RxActivityResult
 
-inline fun <reified T : Serializable, reified A : Activity> RxActivityResult.Builder<A>.startForResult(intent: Intent): Observable<T> {
+inline fun <reified T : Serializable> RxActivityResult.Builder<*>.startForResult(intent: Intent): Observable<T> {
     return startIntent(intent)
             .map {
                 // A missing result or extra becomes an empty Optional and is filtered out, so the

@@ -5,8 +5,8 @@ import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 
 class Validator<T>(private vararg val rules: ValidationRule<in T>):
-        ObservableTransformer<T, ValidationResult<out T>> {
-    override fun apply(upstream: Observable<T>): Observable<ValidationResult<out T>> {
+        ObservableTransformer<T, ValidationResult<T>> {
+    override fun apply(upstream: Observable<T>): Observable<ValidationResult<T>> {
         return upstream.map { value ->
             val failedRules = rules.filterNot { it.validate(value) }
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Type
  * Abstract class of deserialize Metric object from JSON with transform dynamic units
  * into own (metric/imperial)
  */
-internal abstract class MetricDeserializer<out T>(private val metricUnits: String): JsonDeserializer<T> {
+internal abstract class MetricDeserializer<T>(private val metricUnits: String): JsonDeserializer<T> {
 
     companion object {
         private const val VALUE_KEY = "value"

@@ -7,7 +7,7 @@ import java.util.Date
  * Each variant wraps one log and copies its id and date, so sorting by date works across kinds.
  */
 sealed class ActivityLog : Record {
-    abstract override val date: Date
+    abstract val date: Date
 
     class Water(val log: Log) : ActivityLog() {
         override val id: String = log.id

@@ -17,7 +17,7 @@ interface MessageReceiver : Serializable {
     val initials: String
     val photoUrl: String
     val newMessages: Int
-    val lastMessage: String
+    val lastMessage: String?
     val lastMessageDate: Date?
     val lastMessageTime: String?
 }

@@ -23,9 +23,10 @@ data class TabDetails(
     /**
      * Returns the files converted from the tab content
      */
-    fun getFiles(): List<File> {
-        // A new converter is built on each call and nothing is cached, so every call converts the
-        // whole content list again. Callers that need the files often should keep the result.
-        return ProgramItemsToFilesConverter().convert(objects)
-    }
+    val files: List<File>
+        get() {
+            // A new converter is built on each read and nothing is cached, so every read converts
+            // the whole content list again. Callers that need the files often should keep the result.
+            return ProgramItemsToFilesConverter().convert(objects)
+        }
 }

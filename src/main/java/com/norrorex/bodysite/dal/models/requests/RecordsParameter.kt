@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
 /**
  * The custom adapter decides whether recordID goes out as an array or a single value.
  */
-data class RecordsParameter(
+class RecordsParameter(
     @JsonAdapter(ArrayOrSingleSerializer::class)
     @SerializedName("recordID")
-    val ids: Array<String>
+    vararg val ids: String
 )

@@ -23,7 +23,7 @@ class ConsumePlanMealHandler @Inject constructor(
         val consumePlanMealParameters = ConsumePlanMealParameters(
                 date = useCase.date,
                 mealType = useCase.mealType.title.string(context),
-                planMealId = useCase.mealId,
+                mealId = useCase.mealId,
                 servings = useCase.servings
         )
         return foodRepository.consumePlanMeal(Parameters(consumePlanMealParameters))

@@ -15,9 +15,9 @@ class CopyMealFromPreviousDayHandler @Inject constructor(
         private val foodRepository: FoodRepository
 ): UseCaseHandler<Observable<TrackedFoodsWrapper>, CopyMealFromPreviousDay> {
     override fun execute(useCase: CopyMealFromPreviousDay): Observable<TrackedFoodsWrapper> {
-        // The meal name is sent as the mealType request field.
+        // The meal name is sent as the meal_name request field.
         return foodRepository.copyMealFromPreviousDay(
-                Parameters(CopyMealFromPreviousDayParameters(date = useCase.date, mealType = useCase.mealName))
+                Parameters(CopyMealFromPreviousDayParameters(date = useCase.date, mealName = useCase.mealName))
         ).map { it.data }
     }
 }

@@ -39,7 +39,7 @@ class CreateCustomFoodHandler @Inject constructor(
                         foodName = customFood.foodName!!,
                         servingName = customFood.servingName!!,
                         photo = customFood.photo?.compressToBase64(),
-                        photoExtension = customFood.photo?.run { "jpg" }
+                        photoType = customFood.photo?.run { "jpg" }
                 )
         )
     }
@@ -52,11 +52,11 @@ class CreateCustomFoodHandler @Inject constructor(
         val nutrition = customFood.nutrition
         return Parameters(
                 CustomFoodServingParameters(
-                        foodId = food.id,
+                        id = food.id,
                         servingName = food.servingName,
                         calories = nutrition.calories,
                         fat = nutrition.fat,
-                        satfat = nutrition.satfat,
+                        saturatedFat = nutrition.satfat,
                         cholesterol = nutrition.cholesterol,
                         sodium = nutrition.sodium,
                         carb = nutrition.carb,

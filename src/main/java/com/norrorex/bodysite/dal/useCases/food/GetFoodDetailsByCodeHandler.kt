@@ -15,9 +15,8 @@ class GetFoodDetailsByCodeHandler @Inject
 constructor(private val foodRepository: FoodRepository) : UseCaseHandler<Observable<List<Food>>, GetFoodDetailsByCode> {
 
     override fun execute(useCase: GetFoodDetailsByCode): Observable<List<Food>> {
-        // Only the code slot is filled, with 1 as the third argument; lookup by id fills the id
-        // slot and passes 2.
-        return foodRepository.getFoodSearchDetail(Parameters(FoodDetailsParameters(null, useCase.foodCode, 1, null)))
+        // Only the code slot is filled; lookup by id fills the id slot.
+        return foodRepository.getFoodSearchDetail(Parameters(FoodDetailsParameters(null, useCase.foodCode)))
             .map { it.data?.foods.orEmpty() }
     }
 }

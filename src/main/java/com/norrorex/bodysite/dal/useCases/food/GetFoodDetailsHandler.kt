@@ -15,9 +15,8 @@ class GetFoodDetailsHandler @Inject
 constructor(private val foodRepository: FoodRepository) : UseCaseHandler<Observable<List<Food>>, GetFoodDetailsById> {
 
     override fun execute(useCase: GetFoodDetailsById): Observable<List<Food>> {
-        // Only the id slot is filled, with 2 as the third argument; lookup by code passes 1 and a
-        // code.
-        return foodRepository.getFoodSearchDetail(Parameters(FoodDetailsParameters(useCase.foodId, null, 2, null)))
+        // Only the id slot is filled; lookup by code fills the code slot.
+        return foodRepository.getFoodSearchDetail(Parameters(FoodDetailsParameters(useCase.foodId, null)))
                 .map { it.data.foods.orEmpty() }
     }
 }

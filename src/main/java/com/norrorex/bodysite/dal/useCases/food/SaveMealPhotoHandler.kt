@@ -23,8 +23,8 @@ class SaveMealPhotoHandler @Inject constructor(private val foodRepository: FoodR
         return foodRepository.saveMealPhoto(Parameters(SaveMealPhotoParameters(
                 mealName = useCase.mealName,
                 date = useCase.date,
-                image = useCase.photo.compressToBase64(),
-                mimeType = "jpg"
+                imageBase64 = useCase.photo.compressToBase64(),
+                imageType = "jpg"
         )))
     }
 }

@@ -17,6 +17,6 @@ class SetCaloriesGoalHandler @Inject constructor(private val foodRepository: Foo
 
     override fun execute(useCase: SetCaloriesGoal): Observable<Status> {
         // The use case field calorieGoal is sent under the name calories.
-        return foodRepository.setCalorieGoal(Parameters(CalorieGoalParameters(calories = useCase.calorieGoal)))
+        return foodRepository.setCalorieGoal(Parameters(CalorieGoalParameters(calorieGoal = useCase.calorieGoal)))
     }
 }

@@ -16,13 +16,12 @@ import javax.inject.Inject
 class TrackFoodHandler @Inject constructor(private val foodRepository: FoodRepository) : UseCaseHandler<Observable<TrackedFoodsWrapper>, TrackFood> {
 
     override fun execute(useCase: TrackFood): Observable<TrackedFoodsWrapper> {
-        // foodId is sent as servingSizeId and servings as quantity, so the id picks a serving
-        // size, not just a food.
+        // The food id picks a serving size, not just a food.
         return foodRepository.trackFood(Parameters(TrackFoodParameters(
                 date = useCase.date,
-                servingSizeId = useCase.foodId,
+                foodId = useCase.foodId,
                 mealName = useCase.mealName,
-                quantity = useCase.servings
+                servings = useCase.servings
         ))).map { it.data }
     }
 }

@@ -25,6 +25,6 @@ class GetPatientProfileHandler @Inject constructor(private val patientsRepositor
 
         return patientsRepository.patientProfile(Parameters(patientProfileRequest))
             .map { it.data }
-            .compose(StartWithCached<PatientProfile>(cache = cache, key = useCase as CacheKey))
+            .compose(StartWithCached<PatientProfile>(cache = cache, cacheKey = useCase as CacheKey))
     }
 }

@@ -23,29 +23,27 @@ class CopyProgramHandler @Inject constructor(
     override fun execute(useCase: CopyProgram): Observable<CopyProgramType> {
         val copy = useCase.copy
 
-        // Template request; dayNumber and sourceDayNumber are overwritten for each day below, so
+        // Template request; destDay and sourceDay are overwritten for each day below, so
         // the zeros here are never sent.
-        val copyDayParameter = CopyDayParameters(calculateDay = true, dayNumber = 0, newProgramId = copy.data.newId, sourceDayNumber = 0, sourceProgramId = copy.data.sourceId)
-        val copyBonusParameters = CopyBonusParameters(programTab = 0, sourceProgramId = copy.data.sourceId, newProgramId = copy.data.newId)
+        val copyDayParameter = CopyDayParameters(copy = true, destDay = 0, destPlan = copy.data.newId, sourceDay = 0, sourcePlan = copy.data.sourceId)
+        val copyBonusParameters = CopyBonusParameters(id = 0, sourceId = copy.data.sourceId, targetId = copy.data.newId)
 
         // Day numbers are 1-based: with days = 3 this copies days 1, 2 and 3. If days is 0 no day
         // request is made.
         val copyDays = Observable.range(1, copy.data.days)
                 .flatMap {
                     // Each day is copied to the same day number in the new program.
-                    val parameters = Parameters(copyDayParameter.copy(dayNumber = it, sourceDayNumber = it))
+                    val parameters = Parameters(copyDayParameter.copy(destDay = it, sourceDay = it))
                     // Errors on one day go through catchError with the shared error handler
                     // instead of being passed straight down the merged stream.
-                    catchError(
-                            programRepository.copyProgramDay(parameters), errorHandler
-                    ).map { CopyProgramType.DAY }
+                    programRepository.copyProgramDay(parameters).catchError(errorHandler).map { CopyProgramType.DAY }
                 }
 
         // Each tab in copy.tabs becomes one bonus copy request; an empty tab list adds nothing.
         val copyTabs = Observable.fromIterable(copy.tabs.toList())
                 .flatMap {
-                    val parameters = Parameters(copyBonusParameters.copy(programTab = it))
-                    catchError(programRepository.copyProgramBonus(parameters), errorHandler).map { CopyProgramType.BONUS }
+                    val parameters = Parameters(copyBonusParameters.copy(id = it))
+                    programRepository.copyProgramBonus(parameters).catchError(errorHandler).map { CopyProgramType.BONUS }
                 }
 
         // Merge gives no order, so day and bonus results may arrive interleaved.

@@ -28,7 +28,7 @@ class SignUpEmailViewModel @Inject constructor(
      */
     private val isValid = email
             .toValidable(EmailRule())
-            .map { it.isValid() }
+            .map { it.isValid }
             .startWith(false)
 
     fun isValid() = isValid
@@ -39,7 +39,7 @@ class SignUpEmailViewModel @Inject constructor(
     fun checkEmailAvailability() = emailAvailability
             .execute(CheckEmailAvailability(email.get()!!))
             .trackActivity(activityIndicator)
-            .map { it.isSuccess() }
+            .map { it.isSuccess }
             .catchError {
                 // Errors are reported and mapped to false, so a failed check behaves like an
                 // unavailable email.

@@ -22,8 +22,8 @@ class SignUpNameViewModel @Inject constructor() : SignUpStepViewModel() {
      * until then.
      */
     val isValid = Observable.combineLatest(
-        firstName.toValidable(NotEmptyRule<String>()),
-        lastName.toValidable(NotEmptyRule<String>()),
+        firstName.toValidable(NotEmptyRule()),
+        lastName.toValidable(NotEmptyRule()),
         BiFunction<ValidationResult<String>, ValidationResult<String>, Boolean> { firstNameValidation, lastNameValidation ->
             firstNameValidation.isValid && lastNameValidation.isValid
         }).startWith(false)
@@ -45,11 +45,11 @@ class SignUpNameViewModel @Inject constructor() : SignUpStepViewModel() {
             // error wins when both are empty.
             validate(
                 firstName,
-                EmptyValidator<String>()
+                EmptyValidator()
             )
             validate(
                 lastName,
-                EmptyValidator<String>()
+                EmptyValidator()
             )
 
         }.map {

@@ -48,7 +48,7 @@ class SignUpPasswordViewModel @Inject constructor() : SignUpStepViewModel() {
         return Observable.fromCallable {
             validate(
                 password,
-                EmptyValidator<String>(),
+                EmptyValidator(),
                 PasswordValidator()
             )
 
@@ -56,7 +56,7 @@ class SignUpPasswordViewModel @Inject constructor() : SignUpStepViewModel() {
             // both checks see one value.
             validate(
                 repeatedPassword,
-                EmptyValidator<String>(),
+                EmptyValidator(),
                 RepeatedPasswordValidator(
                     password
                 )

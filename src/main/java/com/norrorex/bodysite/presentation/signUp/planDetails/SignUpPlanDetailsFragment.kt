@@ -11,8 +11,8 @@ import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.rxkotlin.addTo
 
 class SignUpPlanDetailsFragment : SignUpStepFragment<SignUpPlanDetailsViewModel, FragmentSignUpPlanDetailsBinding>(
-    vmClass = SignUpPlanDetailsViewModel::class.java,
-    layoutId = R.layout.fragment_sign_up_plan_details
+    classType = SignUpPlanDetailsViewModel::class.java,
+    layout = R.layout.fragment_sign_up_plan_details
 ) {
 
     override fun onCreatedView() {

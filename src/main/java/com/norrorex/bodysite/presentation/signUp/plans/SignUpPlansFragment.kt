@@ -10,8 +10,8 @@ import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 
 class SignUpPlansFragment : SignUpStepFragment<SignUpPlansViewModel, FragmentSignUpPlansBinding>(
-    vmClass = SignUpPlansViewModel::class.java,
-    layoutId = R.layout.fragment_sign_up_plans
+    classType = SignUpPlansViewModel::class.java,
+    layout = R.layout.fragment_sign_up_plans
 ) {
 
     private val plansAdapter by lazy { PlansAdapter() }

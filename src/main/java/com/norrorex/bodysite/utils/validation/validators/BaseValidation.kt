@@ -17,3 +17,6 @@ inline fun <T> T.validate(vararg validators: Validator<T>) {
 fun ObservableField<String>.validate(vararg validators: Validator<String>) {
     (get() ?: "").validate(*validators)
 }
+
+@JvmName("validateValue")
+fun <T> validate(value: T, vararg validators: Validator<T>) = value.validate(*validators)

@@ -19,7 +19,7 @@ import java.util.HashSet;
  * 蓝牙秤数据处理类
  */
 public class WeightDataHandle extends AbstractDeviceDataHandle {
-	static final byte SecretKey[] = {};
+	static final byte SecretKey[] = new byte[6];
 	private static final byte HEAD_DOWN = (byte) 0xAB;
 	private static final byte HEAD_UP = (byte) 0x8D;
 
@@ -903,7 +903,7 @@ public class WeightDataHandle extends AbstractDeviceDataHandle {
 	public void sendFatResultAck() {
 		ULog.i(TAG, "send fat result ack response.");
 
-		byte[] outBytes = new byte[]{};
+		byte[] outBytes = new byte[]{HEAD_DOWN, 0x01, (byte) 0x9E};
 
 		sendDataToDevice(outBytes);
 	}

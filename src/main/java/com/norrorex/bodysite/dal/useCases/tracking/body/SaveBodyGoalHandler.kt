@@ -13,12 +13,9 @@ class SaveBodyGoalHandler  @Inject constructor(private val trackBodyRepository: 
 
     override fun execute(useCase: SaveBodyGoal): Observable<Status> {
         // The goal value goes out as a string via Double.toString, e.g. 70.0 becomes "70.0" and
-        // 1e7 becomes "1.0E7". The first and last arguments are always null and the third is
-        // always 1.
-        val params = SaveBodyGoalParameters(null,
-                SaveBodyGoalParameters.Params(useCase.metric.id, useCase.metric.metricType, useCase.value.toString()),
-                1,
-                null)
+        // 1e7 becomes "1.0E7".
+        val params = SaveBodyGoalParameters(
+                params = SaveBodyGoalParameters.Params(useCase.metric.id, useCase.metric.metricType, useCase.value.toString()))
 
         // Unlike the other handlers, the parameters object is passed without a Parameters wrapper.
         return trackBodyRepository.saveBodyGoal(params)

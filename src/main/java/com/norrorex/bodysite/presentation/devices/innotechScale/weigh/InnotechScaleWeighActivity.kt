@@ -143,7 +143,7 @@ class InnotechScaleWeighActivity : BodySiteActivity<InnotechScaleWeighViewModel,
         ScaleBleManager.init(this)
         scaleBleManager = ScaleBleManager.getInstance().apply {
             // Once connected, the scale needs the user's profile and last weight; without them the user is told to complete the account
-            setConnectCallback {
+            setConnectCallback(onConnected = {
                 val accountProfile = viewModel.accountProfileBehaviorSubject.value
                 val weightMetric = viewModel.weightMetricBehaviorSubject.value
 
@@ -156,13 +156,13 @@ class InnotechScaleWeighActivity : BodySiteActivity<InnotechScaleWeighViewModel,
                     // runOnUiThread.
                     runOnUiThread { missingAccountInfoDialog.show() }
                 }
-            }
+            })
 
             setUserInfoChangedCallback()
 
-            setMeasureResultCallback { measureResult ->
+            setMeasureResultCallback(onReceiveMeasureResult = { measureResult ->
                 viewModel.scaleReadingBehaviorSubject.onNext(Optional(ScaleReading(measureResult)))
-            }
+            })
 
             setScanResultCallback()
         }

@@ -1,0 +1,7 @@
+package com.peldadex.scaleblesdk.ble.bluetooth.callback;
+
+/**
+ * Bluetooth status receiver; the SDK only stores it.
+ */
+public interface BleSatusCallback {
+}
