@@ -68,8 +68,8 @@ internal class Table(val key: String) : ArrayList<JsonObject>() {
 internal val SLASH: DateTimeFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US)
 internal val DASH: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
 internal val DASH_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US).withZone(ZoneOffset.UTC)
-/** The app's ALT_DATE (TemporalFormatter); the only pattern the code leaves open that the server writes. */
-internal val ALT: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
+/** ALT_DATE of the app's TemporalFormatter. */
+internal val ALT: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US)
 
 private val readable = listOf(
     "M/d[/yyyy]", "yyyy-M-d[[ ]['T']H:mm[:ss][.SSS][XXX]]", "MMM d[, yyyy][[,] h:mm[:ss] a]", "MMMM d[, yyyy]", "M-d-yyyy",
