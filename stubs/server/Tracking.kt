@@ -19,8 +19,8 @@ internal fun logView(log: JsonObject): JsonObject {
     if (log.s("_kind") == "custom") out["customActivityID"] = log.s("activityID")
     if (log.s("_kind") == "exercise") {
         listOf("activityID", "activityTitle", "caloriesBurned", "timeMinutes", "weightkg").forEach { out.add(it, log[it]) }
-        out["date"] = log.on().format(ALT)
     }
+    out["date"] = log.on().format(ALT)
     return out
 }
 

@@ -19,14 +19,16 @@ import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.rxkotlin.addTo
 
 class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, ActivityEnrollNewPatientBinding>(
-        viewModelClass = EnrollNewPatientViewModel::class.java,
-        contentLayout = R.layout.activity_enroll_new_patient
+        EnrollNewPatientViewModel::class.java,
+        R.layout.activity_enroll_new_patient
 ) {
     override fun onCreated() {
         // The toolbar subscription is added to disposables, so it is released together with the
         // other subscriptions.
         viewBinding.toolbar.apply(SimpleNavigationToolbar(this, R.string.enroll_new_patient))
                 .addTo(disposables)
+        // The screen's view model, not the binding's nullable getter, inside apply below
+        val viewModel = viewModel
         viewBinding.apply {
 
             // flatMap keeps every enrollment request alive, so repeated taps while one is pending
@@ -41,7 +43,7 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
                     }
                     .addTo(disposables)
             // Submit stays enabled only while the latest email availability value is true.
-            viewModel.isEmailAvailable()
+            viewModel.isEmailAvailable
                     .subscribe(submitButton::setEnabled)
                     .addTo(disposables)
 

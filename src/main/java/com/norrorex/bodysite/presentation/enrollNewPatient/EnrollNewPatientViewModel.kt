@@ -91,7 +91,7 @@ class EnrollNewPatientViewModel @Inject constructor(
                     firstName = firstName,
                     lastName = lastName,
                     email = email,
-                    newPatientPlans = selectedPlans.value ?: emptyList(),
+                    plans = selectedPlans.value ?: emptyList(),
                     surveyId = selectedSurvey.value?.value?.id
                 )
             )

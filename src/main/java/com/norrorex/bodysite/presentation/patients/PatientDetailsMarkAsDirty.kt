@@ -22,7 +22,7 @@ class PatientDetailsMarkAsDirty : ObservableTransformer<List<UserItem>, List<Use
                     if (prevItem.account != curItem.account) {
                         // Sets the flag on the current item in place, so the flag travels with the
                         // emitted list.
-                        curItem.dirty = true
+                        curItem.isDirty = true
                     }
                 }
                 current

@@ -15,11 +15,11 @@ class PatientToAccountMapper: Converter<PatientProfile, Account> {
             firstName = value.patientAccount.firstName,
             lastName = value.patientAccount.lastName,
             photoUrl = value.patientAccount.photoUrl,
-            registration = value.patientAccount.registration,
+            registrationDate = value.patientAccount.registration,
             email = value.patientAccount.email,
-            id = value.patientAccount.id,
+            userId = value.patientAccount.id,
             username = value.patientAccount.username,
-            status = value.patientAccount.status
+            userStatus = value.patientAccount.status
         )
     }
 }

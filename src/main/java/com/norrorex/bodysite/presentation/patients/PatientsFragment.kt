@@ -23,8 +23,8 @@ import io.reactivex.Observable
 
 @SuppressLint("CheckResult")
 class PatientsFragment : BodySiteFragment<PatientsViewModel, FragmentPatientsBinding>(
-    viewModelClass = PatientsViewModel::class.java,
-    layoutId = R.layout.fragment_patients
+    PatientsViewModel::class.java,
+    R.layout.fragment_patients
 ), Titled, ViewProvider, PatientsProvider, WithSearch {
 
     override val title = Title.Resource(R.string.patients)

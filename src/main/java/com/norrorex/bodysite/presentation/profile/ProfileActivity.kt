@@ -15,6 +15,7 @@ import com.norrorex.bodysite.presentation.journal.photos.album.AlbumActions
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import com.norrorex.bodysite.utils.ImagePickerBitmap
 import com.norrorex.bodysite.utils.Title
+import com.norrorex.bodysite.utils.Titled
 import com.norrorex.bodysite.utils.apply
 import com.norrorex.bodysite.utils.configurators.SupportActionBarConfigurator
 import com.norrorex.bodysite.utils.dialog.InputDialogVariants
@@ -65,8 +66,9 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
         // Every setting kind becomes an Observable of the saved value, so all kinds share the
         // single subscription below.
         val observable = when (val setting = model.setting) {
-            is Setting.EnumSetting -> {
-                setting.values.let {
+            is Setting.EnumSetting<*> -> {
+                @Suppress("UNCHECKED_CAST")
+                (setting as Setting.EnumSetting<Titled>).values.let {
                     // Starting from a single Unit makes each dialog open exactly once per call.
                     Observable.just(Unit)
                             .compose(ShowBottomSheet(supportFragmentManager, *it))

@@ -53,7 +53,7 @@ class TrackingActivity : BodySiteActivity<TrackingViewModel, FragmentTrackingBin
         supportFragmentManager.switchFragment(fragment, R.id.date_navigation_container)
         // The listener is set after the fragment is attached; the date picker then drives the view
         // model's day selection.
-        fragment.setListener(viewModel.daySelector)
+        fragment.listener = viewModel.daySelector
     }
 
     private fun configureTiles() {

@@ -25,7 +25,7 @@ fun LineChart.setData(model: LineChartModel) {
     // gets null data instead of an empty LineData.
     model.dataSets
         .filter { it.entries.isNotEmpty() }
-        .map { LineDataSet(it.entries, "").apply(it.style) }
+        .map { set -> LineDataSet(set.entries, "").also { it.apply(set.style) } }
         .let {
             if (it.isNotEmpty()) {
                 data = LineData(it)
@@ -48,7 +48,7 @@ fun BarChart.setData(model: BarChartModel) {
     if (model.dataSet.entries.isEmpty()) {
         data = null
     } else {
-        val dataSet = BarDataSet(model.dataSet.entries, "").apply(model.dataSet.style)
+        val dataSet = BarDataSet(model.dataSet.entries, "").also { it.apply(model.dataSet.style) }
         data = BarData(dataSet)
     }
 
@@ -62,7 +62,7 @@ fun PieChart.setData(model: PieChartModel) {
     } else {
         // The chart style is applied only after data is set, and only when there are entries; an
         // empty model leaves the previous style in place.
-        PieDataSet(model.dataSet.entries, "").apply(model.dataSet.style).let {
+        PieDataSet(model.dataSet.entries, "").also { it.apply(model.dataSet.style) }.let {
             data = PieData(it)
             apply(model.style)
         }

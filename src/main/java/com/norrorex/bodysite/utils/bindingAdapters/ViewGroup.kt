@@ -20,7 +20,7 @@ fun ViewGroup.setContent(layout: Layout) {
         LayoutInflater.from(context).inflate(layout.layoutId, this, false)
     )
     binding?.let {
-        // Only layouts that are a view model or hold one get it bound to BR.vm; other layouts are
+        // Only layouts that are a view model or hold one get it bound to BR.viewModel; other layouts are
         // added with no variable set.
         val viewModel = when (layout) {
             is IsViewModel -> layout
@@ -28,7 +28,7 @@ fun ViewGroup.setContent(layout: Layout) {
             else -> null
         }
         if (viewModel != null) {
-            it.setVariable(BR.vm, viewModel)
+            it.setVariable(BR.viewModel, viewModel)
             // Runs pending bindings now so the view shows its data before it is added.
             it.executePendingBindings()
         }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.core.auth
 
+import android.app.Application
 import com.norrorex.bodysite.core.SharedPreferencesStorage
 import com.norrorex.bodysite.dal.AppClients
 import com.norrorex.bodysite.dal.models.AccountType
@@ -16,11 +17,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import stubs.server.ReplacementServer
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SessionTest {
     private val app = AppClients()
 
@@ -36,12 +39,17 @@ class SessionTest {
     }
 
     @Test
-    fun `logging in stores the session and the email`() {
+    fun `logging in stores the session and the email, a wrong password neither`() {
+        val refused = runCatching { app.logIn(ReplacementServer.PATIENT_EMAIL, "wrong") }.exceptionOrNull()
+        assertEquals(400, (refused as HttpException).code())
+        assertNull(app.sessionStorage.current)
+        assertNull(SharedPreferencesStorage(app.context).email)
+
         app.logInPatient()
 
         val session = app.sessionStorage.current!!
         assertEquals(AccountType.PATIENT, session.accountType)
-        assertEquals(false, session.isExpired())
+        assertFalse(session.isExpired())
         assertEquals(ReplacementServer.PATIENT_EMAIL, SharedPreferencesStorage(app.context).email)
         readJournal()
     }

@@ -79,7 +79,7 @@ class PatientPlanChooserActivity :
     override fun dateClicked(item: PlanStartSelectableViewModel) {
         // maxDate is now, so a start date cannot be set in the future.
         Observable.just(Unit)
-            .compose(OpenDatePicker(this, item.date, maxDate = Date()))
+            .compose(OpenDatePicker(this, item.date, max = Date()))
             .subscribe {
                 item.date = it
                 viewModel.notifyItemChanged(item)

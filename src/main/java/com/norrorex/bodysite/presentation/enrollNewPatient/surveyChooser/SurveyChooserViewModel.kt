@@ -41,13 +41,13 @@ class SurveyChooserViewModel @Inject constructor(
 				.using {
 					it.isSelected = false
 					// Marked dirty so the row is redrawn.
-					it.dirty = true
+					it.isDirty = true
 				}
 
 			// Clicking the already selected item leaves it deselected
 			if (item != selectedItem) {
 				item.isSelected = true
-				item.dirty = true
+				item.isDirty = true
 			}
 
 			surveys.onNext(this)

@@ -19,11 +19,11 @@ class AlbumItem(
      */
     private val listener = listener as ItemListener<Album>
 
-    override fun getLayoutId(): Int = R.layout.item_album
+    override val layoutId: Int get() = R.layout.item_album
     /**
      * Identity follows the album id, so an item rebuilt for the same album counts as the same row.
      */
-    override fun getIdentity(): Int = album.id.hashCode()
+    override val identity: Int get() = album.id.hashCode()
 
     val photosCount get() = album.photosCount
     val name get() = album.name

@@ -78,7 +78,7 @@ class PhotosViewModel @Inject constructor(
                 // Edits the item in place and re-emits the same list, marked dirty so only that
                 // row redraws.
                 albumToUpdate.album = newAlbum
-                albumToUpdate.dirty = true
+                albumToUpdate.isDirty = true
 
                 albumItems.onNext(currentItems)
             }

@@ -30,10 +30,10 @@ class PostViewModel(
      * Holds its own copy of the label so it can change right away on a tap without rebuilding the
      * row.
      */
-    val privacyText = ObservableField<Title>(privacyTitle(journalEntry.isPublic))
+    val privacyText = ObservableField<Title>(privacyTitle(journalEntry.isPublic()))
 
     val isPublic: Boolean
-        get() = journalEntry.isPublic
+        get() = journalEntry.isPublic()
 
     fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         // Only a user press counts; checked changes made by binding or recycling would otherwise

@@ -73,7 +73,7 @@ class PostsFragment : BodySiteFragment<PostsViewModel, FragmentPostsBinding>(
         // Binds the posts source to the list with animations, and the binding is disposed with the
         // lifecycle.
         addToLifecycleDisposables(viewBinding.recyclerView.apply(
-            AnimateRecyclerViewConfigurator(viewModel.posts, context)
+            AnimateRecyclerViewConfigurator(viewModel.posts, context!!)
         ))
     }
 

@@ -54,13 +54,13 @@ class PostsViewModel @Inject constructor(
     override fun togglePrivacy(post: JournalEntry) {
         // The flag is flipped before the request, on the shared entry object itself, so the change
         // shows at once.
-        post.isPublic = !post.isPublic
+        post.setPublic(!post.isPublic())
 
         // This request does not drive the activity indicator.
-        updateJournalPrivacyHandler.execute(UpdateJournalPrivacy(post.id, post.isPublic))
+        updateJournalPrivacyHandler.execute(UpdateJournalPrivacy(post.id, post.isPublic()))
             .catchError {
                 // Revert the optimistic toggle when the update fails
-                post.isPublic = !post.isPublic
+                post.setPublic(!post.isPublic())
                 errorHandler.handle(it)
                 Observable.empty()
             }

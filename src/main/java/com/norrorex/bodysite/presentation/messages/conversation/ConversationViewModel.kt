@@ -65,7 +65,7 @@ class ConversationViewModel @Inject constructor(
     /**
      * Stores the receiver, then starts the first load with the progress indicator tracked.
      */
-    fun loadMessages(receiver: MessageReceiver, listener: ItemListener<in Message>) : Observable<List<MessageViewModel>> {
+    fun loadMessages(receiver: MessageReceiver, listener: ItemListener<Message>) : Observable<List<MessageViewModel>> {
         messageReceiver.onNext(receiver)
         reloadMessages(receiver, true)
         return entries.map(MessageConverter(receiver, listener))

@@ -47,8 +47,8 @@ class ReceiversFragment : BodySiteFragment<ReceiversViewModel, FragmentReceivers
         // Messaging is blocked when it is disabled.
         viewModel.blocked.set(!messagesEnabled)
         // Passes this fragment as the listener, so tapping a row calls clicked.
-        addToLifecycleDisposables(viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(viewModel.loadReceivers(this), context)))
-        viewBinding.virtualClinicButton.setUp(HomeScreenButton(getString(R.string.virtual_clinic).toUpperCase(), Page.VirtualClinic), "#2780E3")
+        addToLifecycleDisposables(viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(viewModel.loadReceivers(this), context!!)))
+        viewBinding.virtualClinicButton.setUp(HomeScreenButton(getString(R.string.virtual_clinic).uppercase(), Page.VirtualClinic), "#2780E3")
 
         // Each click asks the view model for the clinic address and opens it with an external view
         // intent.
@@ -86,9 +86,9 @@ class ReceiversFragment : BodySiteFragment<ReceiversViewModel, FragmentReceivers
 
     private fun subscribeForBadgeCountUpdate() {
         addToLifecycleDisposables(
-                viewModel.unreadMessages.subscribe {
+                viewModel.unreadMessages.subscribe { count ->
                     (activity as? WithMessageCountBadge).using {
-                        updateMessagesCountBadge(it)
+                        updateMessagesCountBadge(count)
                     }
                 }
         )

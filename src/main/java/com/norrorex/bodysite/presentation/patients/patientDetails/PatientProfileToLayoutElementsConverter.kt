@@ -13,7 +13,7 @@ class PatientProfileToLayoutElementsConverter(
         val patientAccount = value.patientAccount
         PatientDetailsItem.Header(
                 UserProfileViewModel(patientAccount)
-        ).apply { dirty = true }.let { list.add(it) }
+        ).apply { isDirty = true }.let { list.add(it) }
 
         // The metrics row is added only when at least one of birth date, weight or height is
         // present.
@@ -25,7 +25,7 @@ class PatientProfileToLayoutElementsConverter(
                 patientAccount.registration,
                 patientAccount.lastLogin,
                 patientAccount.deactivatedDate
-        ).apply { dirty = true }.let { list.add(it) }
+        ).apply { isDirty = true }.let { list.add(it) }
 
         // Only the plan count is passed on, so an empty plan list still yields a Plans item with
         // zero; the default items always follow it.

@@ -40,7 +40,7 @@ class PatientsListFragment : BodySiteFragment<PatientsListViewModel, FragmentPat
             viewBinding.recyclerView.apply(
                 AnimateRecyclerViewConfigurator(
                     viewModel.loadPatientItems(listener = this),
-                    context
+                    context!!
                 )
             ).addToLifecycleDisposables()
         }

@@ -55,7 +55,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         // Must run before setupDateNavigation and subscribeLayoutElements: both read
         // viewModel.patientId, and subscribeLayoutElements decides from it whether swipe-to-delete
         // is attached at all.
-        this.viewModel.setPatientId(initialParameters?.patientId)
+        this.viewModel.patientId = initialParameters?.patientId
 
         setupToolbar()
         setupDateNavigation(initialParameters?.date)
@@ -116,8 +116,8 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
 
     override fun onMoreClicked(mealType: MealType) {
         val parameters = BottomSheetParameters(
-            mainTitle = mealType.title,
-            actions = viewModel.getBottomSheetActions(context = this, mealType = mealType)
+            title = mealType.title,
+            items = viewModel.getBottomSheetActions(context = this, mealType = mealType)
         )
         val bottomSheet = BottomSheetFragment.create(parameters = parameters)
         // Only responses that cast to MealTypeActionViewModel run an action; any other response,
@@ -150,23 +150,23 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
             .compose(
                 OpenGoalsDialog(
                     context = this,
-                    calorieGoal = viewModel.trackedFoodsWrapper.value?.caloriesGoal?.toInt(),
-                    proteinPercent = viewModel.trackedFoodsWrapper.value?.macroGoals?.proteinPercentGoal,
-                    fatPercent = viewModel.trackedFoodsWrapper.value?.macroGoals?.fatPercentGoal,
-                    carbPercent = viewModel.trackedFoodsWrapper.value?.macroGoals?.carbPercentGoal
+                    currentCalorieGoal = viewModel.trackedFoodsWrapper.value?.caloriesGoal?.toInt(),
+                    currentProteinPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.proteinPercentGoal,
+                    currentFatPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.fatPercentGoal,
+                    currentCarbPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.carbPercentGoal
                 )
             )
             .map { it }
             .subscribe { result ->
                 viewModel.updateGoals(
                     context = this,
-                    calorieGoal = result.calorieGoal,
-                    proteinPercent = result.proteinPercentGoal,
-                    fatPercent = result.fatPercentGoal,
-                    carbPercent = result.carbPercentGoal
+                    caloriesGoal = result.calorieGoal,
+                    proteinPercentGoal = result.proteinPercentGoal,
+                    fatPercentGoal = result.fatPercentGoal,
+                    carbPercentGoal = result.carbPercentGoal
                 )
             }
-            .addTo(disposables = disposables)
+            .addTo(disposables)
     }
 
     override fun showSaveMealTypeFoodsAsMealDialog(mealType: MealType, date: Date) {
@@ -177,13 +177,13 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
             .compose(
                 OpenInputDialog(
                     context = this,
-                    initialValues = OpenInputDialog.Labels(
+                    labels = OpenInputDialog.Labels(
                         title = Title.Resource(R.string.meal_details_meal_name),
-                        editTextPlaceholder = Title.Resource(R.string.meal_details_meal_name_new),
-                        editTextValue = Title.Formatted(
-                            id = R.string.meal_details_meal_name_default,
-                            arg1 = mealType.title.string(this),
-                            arg2 = TemporalFormatter.ALT_DATE(date)
+                        hint = Title.Resource(R.string.meal_details_meal_name_new),
+                        prefill = Title.Formatted(
+                            R.string.meal_details_meal_name_default,
+                            mealType.title.string(this),
+                            TemporalFormatter.ALT_DATE(date)
                         )
                     ),
                     variant = InputDialogVariants.SimpleName
@@ -203,14 +203,14 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
             .compose(
                 OpenConfirmationDialog(
                     context = this,
-                    initialValues = OpenConfirmationDialog.Labels(
+                    labels = OpenConfirmationDialog.Labels(
                         message = Title.Multi(
                             Title.Resource(R.string.track_food_remove_foods_dialog_title),
                             mealType.title,
                             Title.Resource(R.string.question_mark)
                         ),
-                        positiveLabel = R.string.remove,
-                        negativeLabel = R.string.cancel
+                        positive = R.string.remove,
+                        negative = R.string.cancel
                     )
                 )
             )
@@ -249,7 +249,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
     private fun setupToolbar() {
         viewBinding
             .toolbar
-            .apply(SupportActionBarConfigurator(activity = this, hideTitle = false))
+            .apply(SupportActionBarConfigurator(activity = this, navigationEnabled = false))
 
         viewBinding.backButton.clicks()
             .subscribe {
@@ -272,13 +272,13 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         val dateNavigationFragment = DateNavigationFragment()
 
         supportFragmentManager.switchFragment(
-            fragment = dateNavigationFragment, id = R.id.date_navigation_container
+            fragment = dateNavigationFragment, containerId = R.id.date_navigation_container
         )
 
-        dateNavigationFragment.setShowOpenIndicator(true)
+        dateNavigationFragment.showOpenIndicator = true
         // The fragment reports date changes straight to daySelector, the same subject read by the
         // click handlers for the current date.
-        dateNavigationFragment.setListener(viewModel.daySelector)
+        dateNavigationFragment.listener = viewModel.daySelector
 
         // Pushed after the listener is set; without an initial date the selector keeps its own
         // default.
@@ -293,8 +293,8 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
             viewBinding.recyclerView
                 .apply(
                     SwipeToDeleteConfigurator(
-                        confirmationMessage = R.string.entry_removed,
-                        onDelete = viewModel::deleteEntry
+                        snackbarText = R.string.entry_removed,
+                        deleteLocal = viewModel::deleteEntry
                     )
                 )
                 .flatMap { viewModel.confirmDelete(it, context = this) }

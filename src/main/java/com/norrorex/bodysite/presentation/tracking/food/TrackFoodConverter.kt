@@ -36,9 +36,9 @@ class TrackFoodConverter(
                 TrackFoodElement.Header(
                         TrackFoodHeaderViewModel(
                                 caloriesGoal = value.caloriesGoal.toInt(),
-                                caloriesConsumed = value.caloriesConsumed.toInt(),
-                                caloriesExpended = value.caloriesExpended.toInt(),
-                                caloriesLeft = value.caloriesLeft.toInt()
+                                caloriesEaten = value.caloriesConsumed.toInt(),
+                                caloriesExercise = value.caloriesExpended.toInt(),
+                                caloriesRemaining = value.caloriesLeft.toInt()
                         )
                 )
         )
@@ -113,10 +113,10 @@ class TrackFoodConverter(
 
         macros.forEach { macro ->
             totalCalories += macro.nutrition.calories
-            val mealName=mealType.getTitle().string(context)
+            val mealName=mealType.title.string(context)
             // This changes the passed Macro itself, so the caller's object carries the localized
             // meal name afterwards.
-            macro.setMealName(mealName)
+            macro.mealName = mealName
             foodsList.add(
                     TrackFoodElement.Macro(
                             TrackFoodMacroViewModel(macro,listener,editingEnabled)

@@ -16,12 +16,12 @@ interface TrackFoodListener {
     /**
      * Both screens take a patient id, which the rows must supply.
      */
-    fun showMealSoFarScreen(mealType: MealType, date: Date, patientId: String)
+    fun showMealSoFarScreen(mealType: MealType, date: Date, patientId: String?)
     fun showRemoveAllFromMealTypeDialog(mealType: MealType)
     /**
      * Quick add opens an existing macro entry for the given patient.
      */
-    fun showQuickAddScreen(macro : Macro, patientId: String)
+    fun showQuickAddScreen(macro : Macro, patientId: String?)
     fun onFoodClicked(food: Food, mealType: MealType)
     fun onMacroClicked(macro: Macro)
 

@@ -190,7 +190,7 @@ class TrackFoodViewModel @Inject constructor(
                                         Title.space,
                                         mealType.title
                                 ),
-                                ::showRemoveAllFromMealTypeDialogOnView, backgroundColorRes = R.color.negative
+                                ::showRemoveAllFromMealTypeDialogOnView, color = R.color.negative
                         )
                 )
             } else {
@@ -209,8 +209,8 @@ class TrackFoodViewModel @Inject constructor(
     fun saveMealTypeFoodsAsMeal(mealType: MealType, name: String) {
         createMealHandler.execute(
                 CreateMeal.FoodItemId(
-                        title = name,
-                        items = getFoodsByMealType(mealType)
+                        mealName = name,
+                        foods = getFoodsByMealType(mealType)
                 )
         )
                 .trackActivity(activityIndicator)
@@ -227,7 +227,7 @@ class TrackFoodViewModel @Inject constructor(
         removeConsumedFoodsByDateHandler.execute(
                 RemoveConsumedFoodsByDate(
                         date = daySelector.date.value ?: Date(),
-                        mealTitle = mealType.title.string(context)
+                        mealName = mealType.title.string(context)
                 )
         )
                 .trackActivity(activityIndicator)
@@ -239,18 +239,19 @@ class TrackFoodViewModel @Inject constructor(
 
     /**
      * Elements that are neither a food nor a macro cannot be removed remotely and yield an empty
-     * list, which still goes through updateLayoutElements.
+     * list at once.
      */
     private fun removeEntry(
             element: TrackFoodElement,
             context: Context
-    ): Observable<List<TrackFoodElement>> =
-            when (element) {
+    ): Observable<List<TrackFoodElement>> {
+            return when (element) {
                 is TrackFoodElement.Food -> removeFoodEntry(element)
                 is TrackFoodElement.Macro -> removeMacroEntry(element)
                 else -> return Observable.just(emptyList())
             }.catchError(errorHandler)
                     .flatMap { updateLayoutElements(context, it) }
+    }
 
     /**
      * Removal is expressed as an update of the consumed food to a count of 0.0; the same food id
@@ -260,10 +261,10 @@ class TrackFoodViewModel @Inject constructor(
             element.viewModel.food.let { food ->
                 updateConsumedFoodHandler.execute(
                         UpdateConsumedFood(
-                                consumedFoodId = food.id,
                                 foodId = food.id,
+                                foodItemId = food.id,
                                 servingName = food.servingName,
-                                count = 0.0,
+                                servings = 0.0,
                                 date = daySelector.date.value!!
                         )
                 )
@@ -361,7 +362,7 @@ class TrackFoodViewModel @Inject constructor(
                 .execute(
                         CopyMealFromPreviousDay(
                                 date = daySelector.date.value ?: Date(),
-                                mealTitle = mealType.title.string(context)
+                                mealName = mealType.title.string(context)
                         )
                 )
                 .trackActivity(activityIndicator)

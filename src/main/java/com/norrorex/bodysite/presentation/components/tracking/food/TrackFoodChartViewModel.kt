@@ -28,7 +28,7 @@ class TrackFoodChartViewModel(
      */
     override val dataSet = FoodNutritionDataSet(context, getNutritionFromAllMeals(trackedFoods))
 
-    override val style = ExtendableConfigurator(PieChartStyle<PieChart>()).extend {
+    override val style = ExtendableConfigurator(PieChartStyle()).extend {
         val legend = it.legend
         val legendEntries = legend.entries.toMutableList()
         // Matches on the first word only, so a data set label "Protein 30%" replaces the legend

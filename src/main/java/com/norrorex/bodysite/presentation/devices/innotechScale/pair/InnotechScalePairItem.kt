@@ -11,14 +11,12 @@ import com.norrorex.bodysite.utils.recyclerView.Layout
  */
 abstract class InnotechScalePairItem private constructor(
     val listener: Listener,
-    private val layoutId: Int
+    override val layoutId: Int
 ) : IsViewModel, Layout {
 
     interface Listener {
         fun onDeviceSelected(device: BluetoothDevice)
     }
-
-    override fun getLayoutId() = layoutId
 
     /**
      * selected is mutable so the activity can move the selection without rebuilding rows.

@@ -118,7 +118,7 @@ class InnotechScaleWeighViewModel @Inject constructor(
 
         // Row order here is the display order of the list.
         list.add(InnotechScaleWeighItem.ActivationInstruction())
-        list.add(InnotechScaleWeighItem.ReadingResultBig(Title.Multi(arrayOf(
+        list.add(InnotechScaleWeighItem.ReadingResultBig(Title.Multi(*arrayOf(
                 Title.Formatted(R.string.innotech_scale_weigh_item_weight),
                 weightUnit
         )), weight))

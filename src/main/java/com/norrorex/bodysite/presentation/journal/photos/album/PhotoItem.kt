@@ -26,7 +26,7 @@ class PhotoItem(val photo: Photo, listener: ItemListener<Photo>) : IsViewModel, 
      * Bound from the layout; reports this item's photo to the listener.
      */
     fun onClick(view: View) {
-        listener clicked photo
+        listener.clicked(photo)
     }
 
     override val layoutId: Int = R.layout.item_photo_square

@@ -82,6 +82,7 @@ class PatientNotesActivity : BodySiteActivity<PatientNotesViewModel,
                     PatientNoteActions.DELETE -> {
                         viewModel.deleteNote(item.id)
                     }
+                    PatientNoteActions.CANCEL -> {}
                 }
             }.addTo(disposables)
     }

@@ -41,7 +41,7 @@ class PatientNotesViewModel @Inject constructor(
      */
     private val entries: BehaviorSubject<List<PatientNote>> = BehaviorSubject.create()
 
-    fun load(id: String, listener: ItemListener<in PatientNote>): Observable<List<PatientNoteViewModel>> {
+    fun load(id: String, listener: ItemListener<PatientNote>): Observable<List<PatientNoteViewModel>> {
         // zip emits only when both the profile and the notes have arrived, so the name and the
         // notes are published together.
         Observable.zip(

@@ -135,7 +135,7 @@ class PatientPlansActivity: BodySiteActivity<PatientPlansViewModel, ActivityPati
         viewModel.edit(
                 EditPatientPlan(
                         action = EditPatientPlan.Action.REACTIVATE,
-                        id = item.id,
+                        planId = item.id,
                         patientId = patientId
                 )
         )
@@ -150,8 +150,8 @@ class PatientPlansActivity: BodySiteActivity<PatientPlansViewModel, ActivityPati
                 .subscribe {
                     viewModel.editDate(
                             EditPatientPlanDate(
-                                    date = it,
-                                    id = item.id,
+                                    newDate = it,
+                                    planId = item.id,
                                     patientId = patientId)
                     )
                 }
@@ -179,7 +179,7 @@ class PatientPlansActivity: BodySiteActivity<PatientPlansViewModel, ActivityPati
                             viewModel.edit(
                                     EditPatientPlan(
                                             action = EditPatientPlan.Action.REMOVE,
-                                            id = item.id,
+                                            planId = item.id,
                                             patientId = patientId
                                     )
                             )
@@ -189,7 +189,7 @@ class PatientPlansActivity: BodySiteActivity<PatientPlansViewModel, ActivityPati
                             viewModel.edit(
                                     EditPatientPlan(
                                             action = EditPatientPlan.Action.DEACTIVATE,
-                                            id = item.id,
+                                            planId = item.id,
                                             patientId = patientId
                                     )
                             )

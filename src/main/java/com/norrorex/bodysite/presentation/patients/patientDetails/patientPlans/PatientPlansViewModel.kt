@@ -71,9 +71,8 @@ class PatientPlansViewModel @Inject constructor(
                 editPlan(useCase.planId, callback = { entries, index ->
                     val old = entries[index]
                     when (useCase.action) {
-                        // DEACTIVATE sets isActive to true and REACTIVATE sets it to false.
-                        EditPatientPlan.Action.DEACTIVATE -> entries[index] = old.copy(isActive = true)
-                        EditPatientPlan.Action.REACTIVATE -> entries[index] = old.copy(isActive = false)
+                        EditPatientPlan.Action.DEACTIVATE -> entries[index] = old.copy(accessDeactivated = true)
+                        EditPatientPlan.Action.REACTIVATE -> entries[index] = old.copy(accessDeactivated = false)
                         EditPatientPlan.Action.REMOVE -> entries.removeAt(index)
                     }
                 })

@@ -21,7 +21,7 @@ class PlanPatientItem(
     Layout {
     override val layoutId = R.layout.item_plan_patient
 
-    val listener: ItemListener<PatientByPlan>
+    val listener: ItemListener<in PatientByPlan>
 
     val name: String
         get() = patient.name

@@ -14,7 +14,7 @@ class PlanPatientItemsComposer(
     private val searchQuery: ObservableSource<String>
 ) : ObservableTransformer<PatientsByPlan, List<PlanPatientItem>> {
 
-    private val listener: ItemListener<PatientByPlan>
+    private val listener: ItemListener<in PatientByPlan>
 
     init {
         this.listener = listener

@@ -93,7 +93,7 @@ class TrackActivityActivity : BodySiteActivity<TrackActivityViewModel, ActivityT
         supportFragmentManager.switchFragment(dateNavigationFragment,
                 R.id.date_navigation_container)
 
-        dateNavigationFragment.setListener(viewModel.periodSelector)
+        dateNavigationFragment.listener = viewModel.periodSelector
     }
 
     private fun configureRecyclerView() {

@@ -54,7 +54,7 @@ class TrackActivityViewModel @Inject constructor(private val context: Context,
                                                  private val trackedActivityLogsHandler: GetTrackedActivityLogsHandler
 ) : BodySiteViewModel() {
 
-   val periodSelector = PeriodSelector(date = Date())
+   val periodSelector = PeriodSelector()
    val activityType: BehaviorSubject<ActivityType> = BehaviorSubject.create()
    val activities: BehaviorSubject<Activities> = BehaviorSubject.create()
    val logs: BehaviorSubject<Logs> = BehaviorSubject.create()
@@ -84,7 +84,7 @@ class TrackActivityViewModel @Inject constructor(private val context: Context,
                             ActivityLogsParameter(
                                     dateFrom = it.first.dateFrom,
                                     dateTo = it.first.dateTo,
-                                    activityId = (it.second as ActivityType.Custom).activityInfo.id.toLong())))
+                                    id = (it.second as ActivityType.Custom).activityInfo.id.toLong())))
                             .trackActivity(activityIndicator)
                             .catchError(errorHandler)
                  }
@@ -102,7 +102,7 @@ class TrackActivityViewModel @Inject constructor(private val context: Context,
                             ActivityLogsParameter(
                                     dateFrom = it.first.dateFrom,
                                     dateTo = it.first.dateTo,
-                                    activityType = it.second.javaClass.simpleName.toLowerCase())))
+                                    type = it.second.javaClass.simpleName.toLowerCase())))
                             .trackActivity(activityIndicator)
                             .catchError(errorHandler)
                  }

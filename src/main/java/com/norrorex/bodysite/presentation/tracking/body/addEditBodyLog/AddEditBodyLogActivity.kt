@@ -22,7 +22,7 @@ class AddEditBodyLogActivity :
 
     override fun onCreated() {
         val toolbar = viewBinding.toolbar
-        toolbar.apply(SimpleNavigationToolbar(this)) addTo disposables
+        toolbar.apply(SimpleNavigationToolbar(this)).addTo(disposables)
 
         val key = AddEditBodyLogData::class.java.simpleName
         // Without the extra, data is null and the whole let block is skipped, so nothing is wired
@@ -53,7 +53,7 @@ class AddEditBodyLogActivity :
                     // Save is enabled only while the value differs from the stored one.
                     viewModel.valueWasChanged.subscribe(
                         viewBinding.saveButton::setEnabled
-                    ) addTo disposables
+                    ).addTo(disposables)
                 }
                 is AddEditBodyLogData.Add -> {
                     toolbar.title = Title.Formatted(
@@ -63,13 +63,13 @@ class AddEditBodyLogActivity :
 
                     viewBinding.dateButton.clicks()
                         .compose(OpenDatePicker(this))
-                        .subscribe(viewModel.date::onNext) addTo disposables
+                        .subscribe(viewModel.date::onNext).addTo(disposables)
                 }
             }
 
             viewModel.mode
                 .map { it.bodyTracking.name }
-                .subscribe(viewBinding.metricNameTextView::setText) addTo disposables
+                .subscribe(viewBinding.metricNameTextView::setText).addTo(disposables)
 
 
             // The value dialog gets the current mode along with each click, so it can open on the
@@ -77,7 +77,7 @@ class AddEditBodyLogActivity :
             viewBinding.valueButton.clicks()
                 .withLatestFrom(viewModel.mode)
                 .compose(OpenBodyLogValueDialog(this))
-                .subscribe(viewModel.value::onNext) addTo disposables
+                .subscribe(viewModel.value::onNext).addTo(disposables)
 
             viewBinding.saveButton.clicks()
                 .flatMap { viewModel.saveLog() }
@@ -97,7 +97,7 @@ class AddEditBodyLogActivity :
                     )
 
                     finish()
-                } addTo disposables
+                }.addTo(disposables)
         }
     }
 }

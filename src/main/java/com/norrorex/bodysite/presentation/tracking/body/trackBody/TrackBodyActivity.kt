@@ -89,7 +89,7 @@ class TrackBodyActivity: BodySiteActivity<TrackBodyViewModel, ActivityTrackBodyB
         // The fragment is attached before its listener is set; dateNavigationFragment is lazy, so
         // the same instance gets both.
         supportFragmentManager.switchFragment(dateNavigationFragment, R.id.date_navigation_container)
-        dateNavigationFragment.setListener(viewModel.periodSelector)
+        dateNavigationFragment.listener = viewModel.periodSelector
 
     }
 
@@ -179,7 +179,7 @@ class TrackBodyActivity: BodySiteActivity<TrackBodyViewModel, ActivityTrackBodyB
 
     override fun onGoalClick() {
         Observable.just(Unit)
-            .compose(OpenInputDialog(this, OpenInputDialog.Labels(Title.Resource(R.string.goal_set), bodyTrackingOption = viewModel.bodyTracking.value?.goal?.title), InputDialogVariants.Decimal()))
+            .compose(OpenInputDialog(this, OpenInputDialog.Labels(Title.Resource(R.string.goal_set), prefill = viewModel.bodyTracking.value?.goal?.title), InputDialogVariants.Decimal()))
             .subscribe(viewModel::saveGoal)
             .addTo(disposables)
     }

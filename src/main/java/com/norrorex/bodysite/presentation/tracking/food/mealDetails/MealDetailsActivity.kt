@@ -16,6 +16,8 @@ import com.norrorex.bodysite.utils.Title
 import com.norrorex.bodysite.utils.apply
 import com.norrorex.bodysite.utils.dialog.InputDialogVariants
 import com.norrorex.bodysite.utils.dialog.OpenInputDialog
+import com.norrorex.bodysite.utils.extensions.serializable
+import com.norrorex.bodysite.utils.extensions.serializeExtra
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import com.norrorex.bodysite.utils.recyclerView.swipeToDelete.SwipeToDeleteConfigurator
 import com.jakewharton.rxbinding2.view.clicks
@@ -27,7 +29,7 @@ import java.util.Date
  * Screen for viewing, creating or editing one meal; the mode comes from the MealDetailsParameters
  * extra in the launching intent.
  */
-class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealDetailsBinding>(viewModelIs = MealDetailsViewModel::class.java, layout = R.layout.activity_meal_details), MealDetailsListener {
+class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealDetailsBinding>(classType = MealDetailsViewModel::class.java, layout = R.layout.activity_meal_details), MealDetailsListener {
 
     companion object {
         val TAG = MealDetailsActivity::class.java.simpleName
@@ -49,7 +51,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
                 .compose(OpenInputDialog(
                         context = this,
                         labels = OpenInputDialog.Labels(Title.Resource(R.string.meal_details_meal_name), Title.Resource(R.string.meal_details_meal_name_new)),
-                        request = InputDialogVariants.SimpleName
+                        variant = InputDialogVariants.SimpleName
                 ))
                 .map { viewModel.updateMealName(it) }
                 .subscribe()
@@ -59,10 +61,10 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
     override fun onAddFoodClicked() {
 
         // Without parameters there is no patient id to pass on, so the click is ignored.
-        val parameters = intent.getJavaSerializableExtra<MealDetailsParameters>() ?: return
+        val parameters = intent.serializable<MealDetailsParameters>() ?: return
         val patientId = parameters.patientId
 
-        value<Meal, Unit>(viewModel.meal) { meal -> startActivity(Intent(this, AddFoodToMealActivity::class.java).putExtra(AddFoodToMealParameters(meal, patientId))) }
+        value<Meal, Unit>(viewModel.meal) { meal -> startActivity(Intent(this, AddFoodToMealActivity::class.java).serializeExtra(AddFoodToMealParameters(meal, patientId))) }
     }
 
     override fun onFoodClicked(food: Food) {
@@ -70,12 +72,12 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
         // is read-only here.
         if (!isInEditMode) return
 
-        val parameters = intent.getJavaSerializableExtra<MealDetailsParameters>() ?: return
+        val parameters = intent.serializable<MealDetailsParameters>() ?: return
         val patientId = parameters.patientId
 
         value<Meal, Unit>(viewModel.meal) { meal ->
             startActivity(
-                    Intent(this, FoodDetailsActivity::class.java).putExtra<FoodDetailsParameters>(FoodDetailsParameters.EditInMeal(
+                    Intent(this, FoodDetailsActivity::class.java).serializeExtra<FoodDetailsParameters>(FoodDetailsParameters.EditInMeal(
                             food = food,
                             patientId = patientId,
                             meal = meal
@@ -91,7 +93,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
     override fun onMealTracked(date: Date) {
         // CLEAR_TOP returns to an existing food-tracking screen for that date instead of stacking
         // a new one above this screen.
-        startActivity(Intent(this, TrackFoodActivity::class.java).putExtra(TrackFoodParameters(date = date)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        startActivity(Intent(this, TrackFoodActivity::class.java).serializeExtra(TrackFoodParameters(date = date)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
 
     private fun subscribeClicks() {
@@ -108,7 +110,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
 
     private fun extractParameters() {
         // A missing extra leaves the meal unset, so the list stays empty.
-        value<MealDetailsParameters, Unit>(intent.getJavaSerializableExtra()) { parameters ->
+        value<MealDetailsParameters, Unit>(intent.serializable()) { parameters ->
             when (parameters) {
                 is MealDetailsParameters.TrackMeal -> initTrackMealMode(parameters)
                 is MealDetailsParameters.NewMeal -> initNewMealMode(parameters)
@@ -120,13 +122,13 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
     private fun initTrackMealMode(parameters: MealDetailsParameters.TrackMeal) {
         viewModel.updateMode(parameters)
         viewModel.meal.onNext(parameters.meal)
-        viewModel.setMealTypeName(parameters.mealType.title.string(context = this))
+        viewModel.mealTypeName = parameters.mealType.title.string(context = this)
     }
 
     private fun initNewMealMode(parameters: MealDetailsParameters.NewMeal) {
         viewModel.updateMode(parameters)
         // A new meal starts from an empty meal rather than one passed in.
-        viewModel.meal.onNext(Meal.empty)
+        viewModel.meal.onNext(Meal.getEmpty())
     }
 
     private fun initAddFoodToMealMode(parameters: MealDetailsParameters.AddToMeal) {
@@ -156,5 +158,5 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
      * or when the extra is absent.
      */
     private val isInEditMode: Boolean
-        get() = intent.getJavaSerializableExtra<MealDetailsParameters>() is MealDetailsParameters.NewMeal || intent.getJavaSerializableExtra<MealDetailsParameters>() is MealDetailsParameters.AddToMeal
+        get() = intent.serializable<MealDetailsParameters>() is MealDetailsParameters.NewMeal || intent.serializable<MealDetailsParameters>() is MealDetailsParameters.AddToMeal
 }

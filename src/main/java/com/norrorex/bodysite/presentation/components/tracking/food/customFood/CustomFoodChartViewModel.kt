@@ -23,7 +23,7 @@ class CustomFoodChartViewModel(
      * view model.
      */
     override val dataSet = FoodNutritionDataSet(context, nutrition)
-    override val style = PieChartStyle(isCenterText = true)
+    override val style = PieChartStyle(true)
     /**
      * Rounds half up, so 12.5 calories shows as "13".
      */

@@ -85,8 +85,8 @@ class AddEditActivityLogActivity :
                     .map { (_, mode) -> mode.activityType }
                     .map(ActivityTypeToValueDialogTextConverter())
                     .map {
-                        OpenInputDialog(
-                                this, OpenInputDialog.Labels(it.first, it.second),
+                        OpenInputDialog<Unit, Double>(
+                                this, OpenInputDialog.Labels(it.first!!, it.second),
                                 InputDialogVariants.Decimal()
                         )
                     }

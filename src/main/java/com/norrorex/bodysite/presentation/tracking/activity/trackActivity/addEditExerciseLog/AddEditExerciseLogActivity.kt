@@ -97,7 +97,7 @@ class AddEditExerciseLogActivity :
     override fun onBackPressed() {
         // When updatedActivity is non-null, back returns it as RESULT_OK under the same extra key
         // as a save, so the caller sees the change.
-        viewModel.updatedActivity?.let {
+        viewModel.getUpdatedActivity()?.let {
             this.setResult(Activity.RESULT_OK, Intent().apply {
                 val extraName = AddEditExerciseLogResult::class.java.simpleName
                 Log.d("Intent-put", extraName)

@@ -141,7 +141,7 @@ class AddEditExerciseLogViewModel @Inject constructor(
                 UpdateExerciseLog(
                     logId = mode.log.id,
                     activityId = mode.activity.id,
-                    weight = weight,
+                    userWeight = weight,
                     minutes = minutes
                 )
             )
@@ -151,7 +151,7 @@ class AddEditExerciseLogViewModel @Inject constructor(
                     date = date,
                     activityId = mode.activity.id,
                     minutes = minutes,
-                    weight = weight
+                    userWeight = weight
                 )
             )
         }

@@ -80,10 +80,10 @@ class AddEditWaterLogActivity :
                         OpenInputDialog(
                                 context = this,
                                 labels = OpenInputDialog.Labels(
-                                        titleRes = R.string.amount_of_water,
-                                        messageRes = R.string.enter_amount_of_water
+                                        title = R.string.amount_of_water,
+                                        message = R.string.enter_amount_of_water
                                 ),
-                                inputDialogVariants = InputDialogVariants.Decimal()
+                                variant = InputDialogVariants.Decimal()
                         )
                 )
                 .compose(UpdateCurrentValue(this.viewModel.value))

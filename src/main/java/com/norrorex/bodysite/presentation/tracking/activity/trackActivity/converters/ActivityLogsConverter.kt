@@ -118,7 +118,7 @@ class ActivityLogsConverter(
             val graphAddButtonEnabled = !isAnyItemWithSource && actionsEnabled
             val logsHeaderItem = TrackActivityElement.LogsHeader(
                 LogsHeaderViewViewModel(
-                    activityType as Titled,
+                    activityType,
                     listener,
                     graphAddButtonEnabled,
                     graphAddButtonEnabled

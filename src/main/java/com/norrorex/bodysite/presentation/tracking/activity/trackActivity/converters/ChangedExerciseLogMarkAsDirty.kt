@@ -34,7 +34,7 @@ class ChangedExerciseLogMarkAsDirty:
 
                         // The flag is written onto the element object itself, so it is a side
                         // effect on the list that is passed on.
-                        newElement.dirty =
+                        newElement.isDirty =
                             oldValue.log.weight != newValue.log.weight || oldValue.log.minutes !=
                                     newValue.log.minutes
 

@@ -28,7 +28,7 @@ class ChangedLogsMarkAsDirty:
                         prevList.firstOrNull { it.identity == newElement.identity }
                     // Rows with no earlier match by identity keep their current dirty flag.
                     prevValue?.let {
-                        newElement.dirty =
+                        newElement.isDirty =
                             prevValue.viewModel.value != newElement.viewModel.value
                     }
 

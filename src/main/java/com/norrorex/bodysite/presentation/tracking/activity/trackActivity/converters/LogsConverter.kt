@@ -59,8 +59,8 @@ class LogsConverter(val context: Context,
                         TrackActivityElement.LogsHeader(LogsHeaderViewViewModel(
                                 type,
                                 listener,
-                                showHistory = actionsEnabled,
-                                showAdd = actionsEnabled))
+                                moreButtonEnabled = actionsEnabled,
+                                addButtonEnabled = actionsEnabled))
                 ) + items.map { TrackActivityElement.LogElement(it) }
             }
 }

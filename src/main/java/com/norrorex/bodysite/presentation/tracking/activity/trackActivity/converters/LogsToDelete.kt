@@ -31,6 +31,6 @@ class LogsToDelete : ObservableTransformer<Pair<Pair<Activities, ActivityType>, 
                 }
                 // An empty log list still yields a request, with no ids.
                 val logIds = items.map { it.id }
-                DeleteActivityLogs(type, *logIds.toTypedArray())
+                DeleteActivityLogs(type, logIds.toTypedArray())
             }
 }

@@ -10,7 +10,7 @@ import kotlin.Pair
 /**
  * Converts a pair of all activities and a search query into list rows.
  */
-class ActivitiesToSearchItemsConverter constructor(val listener: ItemListener<Activity>) : Converter<Pair<Array<Activity>, String>, List<ExerciseSearchItem>> {
+class ActivitiesToSearchItemsConverter constructor(val listener: ItemListener<in Activity>) : Converter<Pair<Array<Activity>, String>, List<ExerciseSearchItem>> {
     override fun convert(value: Pair<Array<Activity>, String>): List<ExerciseSearchItem> {
         // Matching is case-insensitive substring; an empty query keeps every activity.
         val searchItems = value.first

@@ -15,7 +15,7 @@ class LogItemWithSource(val log: ActivityLog, override val clickable: Boolean = 
      * Same titles as LogItem: water in ounces plus glasses at 8 ounces each, e.g. 17 → 2 glasses.
      */
     override val title = when(log){
-        is ActivityLog.Water -> Title.Multi(values = *arrayOf(Title.Formatted(R.string.ounces_glasses, log.log.value, log.log.value / 8)))
+        is ActivityLog.Water -> Title.Multi(titles = *arrayOf(Title.Formatted(R.string.ounces_glasses, log.log.value, log.log.value / 8)))
         is ActivityLog.Steps -> Title.Formatted(R.string.steps_value, log.log.value)
         is ActivityLog.Sleep -> Title.Formatted(R.string.sleep_hours, log.log.value)
         is ActivityLog.Custom -> Title.Text(log.log.value.toString() + " " + log.activityInfo.units)

@@ -21,7 +21,7 @@ class ChangedLogsMarkAsDirty : ObservableTransformer<List<TrackBodyElement>, Lis
                     old?.let {
                         // Marks a log dirty when its value differs from the value it had in the
                         // previous emission.
-                        new.dirty = it.viewModel.bodyLog.value != new.viewModel.bodyLog.value
+                        new.isDirty = it.viewModel.bodyLog.value != new.viewModel.bodyLog.value
                     }
                 }
                 // Emits the new list itself, with the flags set on its elements in place.

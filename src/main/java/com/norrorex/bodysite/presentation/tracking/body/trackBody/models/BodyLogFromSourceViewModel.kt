@@ -29,7 +29,7 @@ class BodyLogFromSourceViewModel(
         Title.Text(bodyLog.units ?: "")
     )
 
-    override val description: Title? = TemporalFormatter.ALT_DATE(bodyLog.date)
+    override val description: Title = TemporalFormatter.ALT_DATE(bodyLog.date)
 
     // Logs coming from an external source always carry a logo
     override val image: Int = bodyLog.dataSource?.logo ?: throw NullPointerException()

@@ -28,7 +28,7 @@ class BodyLogViewModel(
         Title.Text(bodyLog.units ?: "")
     )
 
-    override val description: Title? = TemporalFormatter.ALT_DATE(bodyLog.date)
+    override val description: Title = TemporalFormatter.ALT_DATE(bodyLog.date)
 
     override fun onClick(view: View) {
         listener.clicked(bodyLog)

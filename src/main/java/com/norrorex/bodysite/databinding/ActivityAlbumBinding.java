@@ -1,0 +1,88 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norrorex.bodysite.R;
+import com.norrorex.bodysite.presentation.journal.photos.album.AlbumViewModel;
+
+public abstract class ActivityAlbumBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton addButton;
+
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final ImageButton moreButton;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @Bindable
+  protected AlbumViewModel mViewModel;
+
+  protected ActivityAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton addButton, ImageButton backButton, ImageButton moreButton,
+      RecyclerView recyclerView, TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addButton = addButton;
+    this.backButton = backButton;
+    this.moreButton = moreButton;
+    this.recyclerView = recyclerView;
+    this.titleTextView = titleTextView;
+  }
+
+  public abstract void setViewModel(@Nullable AlbumViewModel viewModel);
+
+  @Nullable
+  public AlbumViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlbumBinding>inflateInternal(inflater, R.layout.activity_album, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAlbumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlbumBinding>inflateInternal(inflater, R.layout.activity_album, null, false, component);
+  }
+
+  public static ActivityAlbumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAlbumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAlbumBinding)bind(component, view, R.layout.activity_album);
+  }
+}

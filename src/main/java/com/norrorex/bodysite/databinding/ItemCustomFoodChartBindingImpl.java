@@ -1,0 +1,135 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.R;
+
+public class ItemCustomFoodChartBindingImpl extends ItemCustomFoodChartBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"separator"},
+            new int[] {3},
+            new int[] {R.layout.separator});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.norrorex.bodysite.databinding.SeparatorBinding mboundView01;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.github.mikephil.charting.charts.PieChart mboundView2;
+
+    public ItemCustomFoodChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCustomFoodChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (com.norrorex.bodysite.databinding.SeparatorBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.github.mikephil.charting.charts.PieChart) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((com.norrorex.bodysite.presentation.components.tracking.food.customFood.CustomFoodChartViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.norrorex.bodysite.presentation.components.tracking.food.customFood.CustomFoodChartViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.norrorex.bodysite.presentation.components.tracking.food.customFood.CustomFoodChartViewModel viewModel = mViewModel;
+        java.lang.String viewModelCalories = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.calories
+                viewModelCalories = viewModel.getCalories();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCalories);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.norrorex.bodysite.utils.bindingAdapters.ChartsKt.setData(this.mboundView2, viewModel);
+        }
+        executeBindingsOn(mboundView01);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

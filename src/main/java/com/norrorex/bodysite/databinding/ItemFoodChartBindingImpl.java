@@ -1,0 +1,104 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.R;
+
+public class ItemFoodChartBindingImpl extends ItemFoodChartBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final com.github.mikephil.charting.charts.PieChart mboundView1;
+
+    public ItemFoodChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemFoodChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.github.mikephil.charting.charts.PieChart) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((com.norrorex.bodysite.presentation.components.tracking.food.TrackFoodChartViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.norrorex.bodysite.presentation.components.tracking.food.TrackFoodChartViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.norrorex.bodysite.presentation.components.tracking.food.TrackFoodChartViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.norrorex.bodysite.utils.bindingAdapters.ChartsKt.setData(this.mboundView1, viewModel);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,51 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.R;
+
+public abstract class ItemPatientReceiversHeaderBinding extends ViewDataBinding {
+  protected ItemPatientReceiversHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPatientReceiversHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPatientReceiversHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPatientReceiversHeaderBinding>inflateInternal(inflater, R.layout.item_patient_receivers_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPatientReceiversHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPatientReceiversHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPatientReceiversHeaderBinding>inflateInternal(inflater, R.layout.item_patient_receivers_header, null, false, component);
+  }
+
+  public static ItemPatientReceiversHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPatientReceiversHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPatientReceiversHeaderBinding)bind(component, view, R.layout.item_patient_receivers_header);
+  }
+}

@@ -1,0 +1,63 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.R;
+import com.norrorex.bodysite.presentation.components.tracking.food.searchFood.SearchFoodFoodViewModel;
+
+public abstract class ItemSearchFoodBinding extends ViewDataBinding {
+  @Bindable
+  protected SearchFoodFoodViewModel mViewModel;
+
+  protected ItemSearchFoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable SearchFoodFoodViewModel viewModel);
+
+  @Nullable
+  public SearchFoodFoodViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemSearchFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchFoodBinding>inflateInternal(inflater, R.layout.item_search_food, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchFoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchFoodBinding>inflateInternal(inflater, R.layout.item_search_food, null, false, component);
+  }
+
+  public static ItemSearchFoodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchFoodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchFoodBinding)bind(component, view, R.layout.item_search_food);
+  }
+}

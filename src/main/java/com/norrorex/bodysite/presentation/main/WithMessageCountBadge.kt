@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.presentation.main
+
+/**
+ * A screen that shows the number of unread messages.
+ */
+interface WithMessageCountBadge {
+    fun updateMessagesCountBadge(count: Int)
+}
