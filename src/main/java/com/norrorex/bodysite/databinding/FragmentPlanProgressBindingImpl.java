@@ -27,7 +27,7 @@ public class FragmentPlanProgressBindingImpl extends FragmentPlanProgressBinding
         sViewsWithIds.put(R.id.progress_list, 1);
         // This id comes from a different R class than the progress list id, so both must resolve
         // to ids in this layout.
-        sViewsWithIds.put(com.aimwellhealthylivingguide.bodysite.R.id.progress, 2);
+        sViewsWithIds.put(com.norrorex.bodysite.R.id.progress, 2);
     }
     // views
     @NonNull

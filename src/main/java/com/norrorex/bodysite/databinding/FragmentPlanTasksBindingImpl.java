@@ -20,7 +20,7 @@ public class FragmentPlanTasksBindingImpl extends FragmentPlanTasksBinding   {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.program_title, 1);
         sViewsWithIds.put(R.id.recycler_view, 2);
-        sViewsWithIds.put(com.aimwellhealthylivingguide.bodysite.R.id.progress, 3);
+        sViewsWithIds.put(com.norrorex.bodysite.R.id.progress, 3);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.aimwellhealthylivingguide.bodysite.R;
+import com.norrorex.bodysite.R;
 
 /**
  * Binding with no variables. It only maps the root and the progress view, and executeBindings

@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.addTo
 class BonusContentActivity :
     BodySiteActivity<BonusContentViewModel, ActivityBonusContentBinding>(
         BonusContentViewModel::class.java,
-        layoutId = R.layout.activity_bonus_content
+        layout = R.layout.activity_bonus_content
     ) {
 
     override fun onCreated() {

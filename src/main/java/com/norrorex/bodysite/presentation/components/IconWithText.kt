@@ -11,6 +11,6 @@ import com.norrorex.bodysite.utils.Titled
  * A tile with an icon and a title whose click does nothing unless an implementer overrides it.
  */
 interface IconWithText : Titled, ButtonItem {
-    @DrawableRes val icon: Int
+    @get:DrawableRes val icon: Int
     override fun onClick(view: View) = Unit
 }

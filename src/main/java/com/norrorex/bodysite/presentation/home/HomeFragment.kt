@@ -197,7 +197,7 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(
             .also { fragment ->
                 childFragmentManager.switchFragment(fragment, R.id.date_navigation_container)
 
-                fragment.setListener(viewModel.daySelector)
+                fragment.listener = viewModel.daySelector
             }
     }
 }

@@ -164,6 +164,8 @@ class MainActivity :
                     Page.Patients -> openPatients()
 
                     Page.Plans -> openPlans()
+
+                    else -> {}
                 }
             }
         }

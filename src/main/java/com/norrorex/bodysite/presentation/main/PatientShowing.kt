@@ -1,6 +1,6 @@
 package com.norrorex.bodysite.presentation.main
 
-import com.norrorex.bodysite.dal.models.patients.Account
+import com.norrorex.bodysite.dal.models.Account
 import com.norrorex.bodysite.presentation.patients.patientDetails.PatientDetailsParameter
 
 /**

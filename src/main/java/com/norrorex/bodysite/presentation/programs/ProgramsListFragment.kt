@@ -35,7 +35,7 @@ class ProgramsListFragment :
 
             // This fragment is the item listener, so item clicks arrive in clicked().
             addToLifecycleDisposables(
-                viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(viewModel.load(this), context))
+                viewBinding.recyclerView.apply(AnimateRecyclerViewConfigurator(viewModel.load(this), requireContext()))
             )
         }
     }

@@ -30,7 +30,7 @@ class ProgramsViewModel @Inject constructor(
       .addTo(disposables)
   }
 
-  override fun getProgramsByType(type: Type): Observable<List<ProgramInfo>> =
+  override fun getProgramsByType(type: ProgramsProvider.Type): Observable<List<ProgramInfo>> =
     Observable.combineLatest(
       entries.map {
         when (type) {

@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.addTo
 class SimpleNavigationToolbar(
     val activity: AppCompatActivity,
     val title: Title? = null
-) : Configurator<ViewToolbarBinding, Disposable> {
+) : Configurator<ViewToolbarBinding?, Disposable> {
 
     /**
      * Lets callers pass a string resource id instead of building a Title.

@@ -11,9 +11,9 @@ import com.norrorex.bodysite.utils.recyclerView.Layout
  */
 class FoodToTitleDescriptionItemConverter : Converter<Food, Layout> {
     override fun convert(value: Food): Layout = TitleDescriptionItemViewModel(
-            data = value,
+            item = value,
             title = value.name,
             description = value.servingInfo,
-            layoutResId = R.layout.item_title_description
+            layoutId = R.layout.item_title_description
     )
 }

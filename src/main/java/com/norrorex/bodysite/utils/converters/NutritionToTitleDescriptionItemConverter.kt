@@ -15,64 +15,64 @@ import kotlin.math.roundToInt
 class NutritionToTitleDescriptionItemConverter : Converter<Nutrition, Array<Layout>> {
     override fun convert(value: Nutrition): Array<Layout> = arrayOf(
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.calories),
                     description = toString(value.calories, Title.Text("")),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.fat),
                     description = toString(value.fat),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.satfat),
                     description = toString(value.satfat),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.cholesterol),
                     description = toString(value.cholesterol, Title.Resource(R.string.mg)),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.sodium),
                     description = toString(value.sodium, Title.Resource(R.string.mg)),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.carb),
                     description = toString(value.carb),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.fiber),
                     description = toString(value.fiber),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.sugar),
                     description = toString(value.sugar),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.protein),
                     description = toString(value.protein),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             ),
             TitleDescriptionItemViewModel(
-                    data = value,
+                    item = value,
                     title = Title.Resource(R.string.calcium),
                     description = toString(value.calcium, Title.Resource(R.string.mg)),
-                    layoutResId = R.layout.item_title_value
+                    layoutId = R.layout.item_title_value
             )
     )
 

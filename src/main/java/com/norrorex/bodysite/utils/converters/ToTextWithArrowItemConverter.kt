@@ -12,8 +12,8 @@ import com.norrorex.bodysite.utils.Titled
 class ToTextWithArrowItemConverter<T : Titled>(val listener: ItemListener<T>) :
         Converter<T, TextItemViewModel<T>> {
     override fun convert(value: T) = TextItemViewModel(
-            data = value,
+            item = value,
             listener = listener,
-            layoutResId = R.layout.item_text_with_arrow
+            layoutId = R.layout.item_text_with_arrow
     )
 }

@@ -18,7 +18,7 @@ import java.util.Date
 class BonusDetailsFragment :
     BodySiteFragment<BonusDetailsViewModel, FragmentBonusDetailsBinding>(
         BonusDetailsViewModel::class.java,
-        layoutId = R.layout.fragment_bonus_details
+        layout = R.layout.fragment_bonus_details
     ),
     Titled {
 
@@ -40,7 +40,7 @@ class BonusDetailsFragment :
     /**
      * Falls back to an empty text title when there is no parameter.
      */
-    override fun getTitle(): Title = parameter?.tab?.title ?: Title.Text("")
+    override val title: Title get() = parameter?.tab?.title ?: Title.Text("")
 
     override fun onCreatedView() {
         // The adapter is attached before loadContent runs, so loaded items go to an adapter that

@@ -257,8 +257,8 @@ abstract class ProgramItemActionHandler(
                 task = model.task,
                 context = activity!!,
                 disposables = disposables,
-                answer = { answerObservable(it, model.task.planDayObjectId, model.task.planTaskId) },
-                isChecked = { model.isChecked.get() ?: false },
+                saveAnswer = { answerObservable(it, model.task.planDayObjectId, model.task.planTaskId) },
+                getChecked = { model.isChecked.get() ?: false },
                 setLoading = { model.isLoading.set(it) }
         )
     }

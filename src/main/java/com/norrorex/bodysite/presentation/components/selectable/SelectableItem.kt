@@ -14,6 +14,6 @@ interface SelectableItem<out T: Titled>: Selectable {
     fun onClick(view: View)
 
     fun getTitle(): Title {
-        return item.getTitle()
+        return item.title
     }
 }

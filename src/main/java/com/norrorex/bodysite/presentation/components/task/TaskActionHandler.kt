@@ -77,7 +77,7 @@ class TaskActionHandler(
                             context,
                             OpenInputDialog.Labels(
                                 title = typeTitle,
-                                inputUnit =
+                                hint =
                                 task.actionParams?.units?.let {
                                     Title.Text(it)
                                 }
@@ -128,7 +128,7 @@ class TaskActionHandler(
                             context,
                             OpenInputDialog.Labels(
                                 title = typeTitle,
-                                inputUnit = task.actionParams?.units?.let {
+                                hint = task.actionParams?.units?.let {
                                     Title.Text(it)
                                 }
                             ),
@@ -159,7 +159,7 @@ class TaskActionHandler(
                         TaskCompletionEventBus.Data(
                             taskId = task.id,
                             planId = planId,
-                            isCompleted = !getChecked()
+                            status = !getChecked()
                         )
                     )
                 }

@@ -75,13 +75,13 @@ class ProgramCopyViewModel @Inject constructor(private val copyProgram: CopyProg
             },
             onComplete = {
                 listener.clicked(ProgramInfo(
-                    uuid = copy.data.newId,
-                    guid = null,
-                    tabId = null,
-                    programId = null,
-                    daysTotal = null,
+                    id = copy.data.newId,
+                    ownerId = null,
+                    ownerName = null,
+                    photoUrl = null,
+                    price = null,
                     title = copy.data.newTitle,
-                    type = "design"
+                    status = "design"
                 ))
             }
         ).addTo(disposables)

@@ -31,8 +31,8 @@ import kotlin.collections.emptyList
 import kotlin.collections.listOf
 
 class ProgramPreviewActivity: BodySiteActivity<ProgramPreviewViewModel, ActivityProgramPreviewBinding>(
-    viewModelType = ProgramPreviewViewModel::class.java,
-    layoutId = R.layout.activity_program_preview
+    classType = ProgramPreviewViewModel::class.java,
+    layout = R.layout.activity_program_preview
 ) {
 
     override fun onCreated() {
@@ -72,7 +72,7 @@ class ProgramPreviewActivity: BodySiteActivity<ProgramPreviewViewModel, Activity
         }; navigation.adapter.size = content.dayCount }
         // After a clone this screen closes so back navigation does not return to the preview of
         // the source program.
-        viewModel.setOnClone {
+        viewModel.onClone = {
             startActivity(Intent(this, ProgramCopyActivity::class.java).putExtra(ProgramCopy::class.java.simpleName, it))
             finish()
         }

@@ -82,6 +82,7 @@ class ProgramPreviewViewModel @Inject constructor(private val getContentHandler:
             ProgramPreviewActions.AVAILABLE -> save(true)
             ProgramPreviewActions.UNAVAILABLE -> save(false)
             ProgramPreviewActions.CLONE -> { cloneProgram() }
+            ProgramPreviewActions.CANCEL -> {}
         }
     }
 

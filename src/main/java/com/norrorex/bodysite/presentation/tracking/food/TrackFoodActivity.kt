@@ -307,7 +307,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         viewBinding.recyclerView
             .apply(
                 RecyclerViewConfigurator(
-                    layoutElements = viewModel.layoutElements,
+                    source = viewModel.layoutElements,
                     context = this
                 )
             )

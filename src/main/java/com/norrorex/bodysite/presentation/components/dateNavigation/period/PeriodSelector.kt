@@ -40,7 +40,7 @@ class PeriodSelector(private val minDateFrom: Date? = null,
                         PeriodType.THREE_MONTHS,
                         PeriodType.SIX_MONTHS,
                         PeriodType.YEAR)
-                return Observable.just(Unit).compose(ShowBottomSheet(fm, periods)).map {
+                return Observable.just(Unit).compose(ShowBottomSheet(fm, *periods)).map {
                     // Picking a type resets the period to the current one of that type, ending
                     // today, not to a period around the shown range.
                     this.period.onNext(Period.current(it))

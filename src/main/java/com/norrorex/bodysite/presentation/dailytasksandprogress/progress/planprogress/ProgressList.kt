@@ -35,8 +35,8 @@ class ProgressList @JvmOverloads constructor(
         removeAllViews()
 
         addView(TextView(context).apply {
-            // The header label is upper-cased in code using the default locale.
-            text = context.getString(R.string.program).toUpperCase()
+            // The header label is upper-cased in code.
+            text = context.getString(R.string.program).uppercase()
             setTextColor(ResourcesCompat.getColor(resources, R.color.secondary, null))
             setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         context.resources.getDimension(R.dimen.item_small_text))

@@ -59,7 +59,7 @@ class PlanTasksViewModel @Inject constructor(private val errorHandler: BodySiteE
                                 // Only the status is replaced; other fields of the task and the
                                 // item are kept, and the list is re-emitted so the adapter sees a
                                 // new list.
-                                elem.copy(task = elem.task.copy(status = data.status))
+                                elem.copy(task = elem.task.copy(completed = data.status))
                             } else elem
                         })
                     }
@@ -107,19 +107,19 @@ class PlanTasksViewModel @Inject constructor(private val errorHandler: BodySiteE
             context = view.context,
             planId = planId,
             disposables = disposables,
-            onTaskComplete = { completed ->
+            setLoading = { loading ->
                 tasksElementsSubject.value?.let { list ->
                     tasksElementsSubject.onNext(list.map { elem ->
                         if (elem is TasksElement.Item && elem.task.id == task.id) {
                             // Matches on task id from the clicked task; if the list was replaced
                             // since the click and the id is gone, nothing changes.
-                            elem.copy(completed = completed)
+                            elem.copy(isLoading = loading)
                         } else elem
                     })
                 }
             },
-            isTaskCompleted = { task.completed ?: false },
-            sendCompletion = {
+            getChecked = { task.completed ?: false },
+            saveAnswer = {
                 sendTaskCompletionHandler.execute(
                     SendTaskCompletion(answer = it, planDayObjectId = task.planDayObjectId, planTaskId = task.planTaskId)
                 )

@@ -18,8 +18,8 @@ import io.reactivex.rxkotlin.addTo
 
 class AddFoodToMealActivity :
     BodySiteActivity<AddFoodToMealViewModel, ActivityAddFoodToMealBinding>(
-        viewModelClass = AddFoodToMealViewModel::class.java,
-        layoutId = R.layout.activity_add_food_to_meal), SearchFoodListener {
+        classType = AddFoodToMealViewModel::class.java,
+        layout = R.layout.activity_add_food_to_meal), SearchFoodListener {
 
     companion object {
         val TAG: String? = AddFoodToMealActivity::class.java.simpleName

@@ -65,7 +65,7 @@ class CustomFoodActivity :
     override fun onChangePhotoClicked() {
         Observable
             .just(Unit)
-            .compose(ShowBottomSheet(supportFragmentManager, arrayOf(CustomFoodActions.CHOOSE_FROM_GALLERY, CustomFoodActions.TAKE_A_PHOTO)))
+            .compose(ShowBottomSheet(supportFragmentManager, *arrayOf(CustomFoodActions.CHOOSE_FROM_GALLERY, CustomFoodActions.TAKE_A_PHOTO)))
             .map {
                 // Only the two sheet actions are offered, so every choice maps to a picker source.
                 when (it) {
@@ -107,12 +107,12 @@ class CustomFoodActivity :
                 OpenInputDialog(
                     this,
                     OpenInputDialog.Labels(title, Title.Resource(R.string.quick_add_please_fill)),
-                    InputDialogVariants.Decimal(decimals = 2)
+                    InputDialogVariants.Decimal(fractionSize = 2)
                 )
             )
             .subscribe { value ->
                 viewModel.food.value?.let { food ->
-                    action(food.nutrition, value)
+                    action(food.nutrition, value!!)
                     // Nutrition belongs to the food, so the whole food is re-emitted after the
                     // nutrient changes.
                     viewModel.food.onNext(food)

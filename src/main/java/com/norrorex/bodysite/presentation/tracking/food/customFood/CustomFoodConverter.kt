@@ -45,7 +45,7 @@ class CustomFoodConverter(val context: Context,
      * the edited text to the matching CustomFood property.
      */
     private fun text(title: Int,
-                     value: String,
+                     value: String?,
                      required: Boolean = false,
                      action: (food: CustomFood, text: String) -> Unit) : CustomFoodElement {
         return CustomFoodElement.Text(

@@ -41,7 +41,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
         BottomSheetFragment
                 .create(BottomSheetParameters(
                         Title.Resource(R.string.food_details_serving_size),
-                        viewModel.servingSizes)
+                        viewModel.getServingSizes())
                 )
                 .show(supportFragmentManager)
                 .subscribe { viewModel.updateCurrentFood(this, it.food) }
@@ -52,9 +52,9 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
                 .compose(OpenInputDialog(
                         this,
                         OpenInputDialog.Labels(R.string.food_details_number_of_servings, R.string.food_details_number_of_servings),
-                        InputDialogVariants.Decimal(decimalPlaces = 2)
+                        InputDialogVariants.Decimal(fractionSize = 2)
                 ))
-                .subscribe { viewModel.updateCurrentFood(this, servings = it) }
+                .subscribe { viewModel.updateCurrentFood(this, servings = it!!) }
                 .addTo(disposables)
     }
 
@@ -71,7 +71,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
     }
 
     override fun onSavedFoodInMealSoFar(parameters: FoodDetailsParameters.AddToMealSoFar) {
-        val mealSoFarParameters = MealSoFarParameters(parameters.mealType, parameters.date)
+        val mealSoFarParameters = MealSoFarParameters(parameters.mealType, parameters.date, parameters.patientId)
         Intent(this, MealSoFarActivity::class.java).apply {
             putExtra(MealSoFarParameters::class.java.simpleName, mealSoFarParameters)
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -31,25 +31,25 @@ class FoodDetailsConverter(
     override fun convert(value: Food): List<FoodDetailsElement> {
         return listOf<FoodDetailsElement>(
             FoodDetailsElement.Chart(
-                model = FoodDetailsChartViewModel(
+                viewModel = FoodDetailsChartViewModel(
                     context = context,
                     food = value,
                     servings = servings
                 )
             ),
             FoodDetailsElement.ServingSize(
-                model = FoodDetailsServingSizeViewModel(
-                    servingSizeName = value.servingName,
+                viewModel = FoodDetailsServingSizeViewModel(
+                    servingSize = value.servingName,
                     listener = listener
                 )
             ),
             FoodDetailsElement.NumberOfServings(
-                model = FoodDetailsNumberOfServingsViewModel(
+                viewModel = FoodDetailsNumberOfServingsViewModel(
                     numberOfServings = servings,
                     listener = listener
                 )
             ),
-            FoodDetailsElement.Nutrients(model = FoodDetailsNutrientsViewModel())
+            FoodDetailsElement.Nutrients(viewModel = FoodDetailsNutrientsViewModel())
         ) +
                 createSingularNutrients(value.nutrition)
     }
@@ -120,7 +120,7 @@ class FoodDetailsConverter(
      */
     private fun createSingularNutrient(nameId: Int, amount: Double, unitId: Int): FoodDetailsElement {
         return FoodDetailsElement.SingleNutrient(
-            model = FoodDetailsSingleNutrientViewModel(
+            viewModel = FoodDetailsSingleNutrientViewModel(
                 name = Title.Resource(nameId),
                 amount = Title.Text(amount.floorToInt().toString()),
                 unit = Title.Resource(unitId)

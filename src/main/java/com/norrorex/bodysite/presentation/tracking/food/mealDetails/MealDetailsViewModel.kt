@@ -110,7 +110,7 @@ class MealDetailsViewModel @Inject constructor(
      */
     private fun changeNameInApi(mealName: String): Observable<String> =
         updateMealNameHandler.execute(UpdateMealName(Date(), meal.value!!.id, mealName))
-            .trackActivity(getActivityIndicator())
+            .trackActivity(activityIndicator)
             .catchError(errorHandler)
             .flatMap {
                 // The local rename runs only after the API call emits, so the view never shows a
@@ -130,7 +130,7 @@ class MealDetailsViewModel @Inject constructor(
     private fun trackMeal(date: Date) {
         // mealTypeName must be set before the button is pressed, or this throws.
         trackMealHandler.execute(TrackMeal(date, meal.value!!.id, mealTypeName))
-            .trackActivity(getActivityIndicator())
+            .trackActivity(activityIndicator)
             .catchError(errorHandler)
             .subscribe {
                 listener.onMealTracked(date)
@@ -142,7 +142,7 @@ class MealDetailsViewModel @Inject constructor(
         // With no meal yet, the button does nothing.
         val coolMeal = meal.value ?: return
         createMealHandler.execute(CreateMeal.Id(coolMeal.name, coolMeal.foods))
-            .trackActivity(getActivityIndicator())
+            .trackActivity(activityIndicator)
             .catchError(errorHandler)
             .subscribe {
                 listener.onMealCreated()

@@ -85,7 +85,7 @@ class MealSoFarActivity : BodySiteActivity<MealSoFarViewModel, ActivityMealSoFar
             // One emission drives the chain: sheet choice, image source, picked bitmap, upload,
             // then a reload so the photo appears.
             Observable.just(Unit)
-                .compose(ShowBottomSheet(supportFragmentManager, arrayOf(MealSoFarActions.CHOOSE_FROM_GALLERY, MealSoFarActions.TAKE_A_PHOTO)))
+                .compose(ShowBottomSheet(supportFragmentManager, *arrayOf(MealSoFarActions.CHOOSE_FROM_GALLERY, MealSoFarActions.TAKE_A_PHOTO)))
                 .map {
                     // The when has no else, so each new MealSoFarActions value offered in the
                     // sheet needs a branch here.
@@ -122,9 +122,9 @@ class MealSoFarActivity : BodySiteActivity<MealSoFarViewModel, ActivityMealSoFar
                     labels = OpenInputDialog.Labels(
                         title = Title.Resource(R.string.meal_so_far_add_note_dialog_title),
                         message = Title.Resource(R.string.meal_so_far_add_note_dialog_message),
-                        initialValue = previousNote?.let { Title.Text(it) }
+                        prefill = previousNote?.let { Title.Text(it) }
                     ),
-                    variants = InputDialogVariants.Multiline(maxLines = 5)
+                    variant = InputDialogVariants.Multiline(lines = 5)
                 ))
                 .filter { it.isNotEmpty() }
                 .flatMap { viewModel.saveMealNote(this, date, it) }

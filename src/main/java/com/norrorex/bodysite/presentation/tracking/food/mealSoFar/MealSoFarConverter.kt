@@ -37,7 +37,7 @@ class MealSoFarConverter(
 
         val photoNote = MealSoFarElement.PhotoNote(
             viewModel = MealSoFarPhotoNoteViewModel(
-                photo = getPhotoByMealType(mealType, value),
+                photoUrl = getPhotoByMealType(mealType, value),
                 note = getNoteByMealType(mealType, value),
                 listener = listener,
                 actionsEnabled = actionsEnabled

@@ -64,7 +64,7 @@ class QuickAddActivity : BodySiteActivity<QuickAddViewModel, ActivityQuickAddBin
      * are dropped.
      */
     override fun onChangeMealTypeClicked() {
-        BottomSheetFragment.create(BottomSheetParameters(viewModel.bottomSheetActions))
+        BottomSheetFragment.create(BottomSheetParameters(viewModel.getBottomSheetActions()))
                 .show(supportFragmentManager)
                 .subscribe { layout ->
                     layout.cast<BottomSheetMealTypeViewModel>()?.also { viewModel ->
@@ -166,10 +166,10 @@ class QuickAddActivity : BodySiteActivity<QuickAddViewModel, ActivityQuickAddBin
                         OpenInputDialog(
                                 context = this,
                                 labels = OpenInputDialog.Labels(title, R.string.quick_add_please_fill),
-                                type = InputDialogVariants.Decimal()
+                                variant = InputDialogVariants.Decimal()
                         )
                 ).subscribe {
-                    action(it)
+                    action(it!!)
                 }.addTo(disposables)
     }
 

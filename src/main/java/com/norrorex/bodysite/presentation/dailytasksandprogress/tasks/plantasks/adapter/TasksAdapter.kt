@@ -45,6 +45,7 @@ class TasksAdapter(private val listener: Listener) : RecyclerView.Adapter<Recycl
                     .count { it.task.completed == true }
             ), listener).bind(holder)
             is TasksElement.SectionHeader -> TasksHeaderBinder(item).bind(holder)
+            is TasksElement.Empty -> {}
         }
     }
 

@@ -89,7 +89,7 @@ class RecentFoodsFragment :
         context?.let {
             addToLifecycleDisposables(
                 viewBinding.recyclerView.apply(RecyclerViewConfigurator(
-                    viewModel.foods,
+                    viewModel.getFoods(),
                     it
                 ))
             )

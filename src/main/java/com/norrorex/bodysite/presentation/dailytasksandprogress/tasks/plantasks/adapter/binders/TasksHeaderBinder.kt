@@ -15,6 +15,6 @@ class TasksHeaderBinder(private val header: TasksElement.SectionHeader) {
 
         // Sets only the label text; the header row layout must contain a TextView with id
         // textView.
-        view.findViewById<TextView>(R.id.textView).text = header.string
+        view.findViewById<TextView>(R.id.textView).setText(header.string)
     }
 }

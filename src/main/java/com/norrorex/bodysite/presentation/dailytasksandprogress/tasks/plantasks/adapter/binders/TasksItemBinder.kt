@@ -22,13 +22,13 @@ class TasksItemBinder(
         val task = tasksItem.task
         with(viewHolder.itemView) {
             val checkbox = findViewById<AppCompatCheckBox>(R.id.checkbox)
-            checkbox.text = task.objectType?.toLowerCase()?.capitalize()
+            checkbox.text = task.objectType?.lowercase()?.capitalize()
 
             // The title source depends on the action. No action uses the object type, custom uses
             // the prompt, and activity actions use the activity title. Every other action uses the
             // metric name. A null title leaves the checkbox text null.
             val title = when {
-                task.action == null -> task.objectType?.toLowerCase()?.capitalize()?.let {
+                task.action == null -> task.objectType?.lowercase()?.capitalize()?.let {
                     Title.Text(
                         it
                     )
@@ -51,7 +51,7 @@ class TasksItemBinder(
                         R.string.track,
                         it
                     )
-                } ?: Title.Resource(task.action?.stringId)
+                } ?: Title.Resource(task.action!!.stringId)
             }
             checkbox.text = title?.string(context)
             task.completed?.let {
