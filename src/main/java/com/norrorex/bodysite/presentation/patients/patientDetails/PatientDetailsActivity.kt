@@ -3,6 +3,8 @@ package com.norrorex.bodysite.presentation.patients.patientDetails
 import android.content.Intent
 import android.widget.Toast
 import com.norrorex.bodysite.R
+import com.norrorex.bodysite.dal.models.activity.CustomActivity
+import com.norrorex.bodysite.dal.models.body.BodyMetric
 import com.norrorex.bodysite.dal.models.messages.MessageReceiver
 import com.norrorex.bodysite.dal.models.patients.PatientProfile
 import com.norrorex.bodysite.dal.models.patients.PatientProfileAccountInfo
@@ -138,7 +140,7 @@ class PatientDetailsActivity :
                     Intent(this, MetricChooserActivity::class.java)
                         .putExtra(
                             TrackingChooserData::class.java.simpleName,
-                            TrackingChooserData(
+                            TrackingChooserData<BodyMetric>(
                                 false,
                                 patientId = patientId
                             ) as Serializable
@@ -150,7 +152,7 @@ class PatientDetailsActivity :
                     Intent(this, ActivityChooserActivity::class.java)
                         .putExtra(
                             TrackingChooserData::class.java.simpleName,
-                            TrackingChooserData(
+                            TrackingChooserData<CustomActivity>(
                                 false,
                                 patientId = patientId
                             ) as Serializable
