@@ -6,6 +6,7 @@ import com.norrorex.bodysite.R
 import com.norrorex.bodysite.core.pushNotifications.NotificationType
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.body.BodyMetric
+import com.norrorex.bodysite.dal.models.activity.CustomActivity
 import com.norrorex.bodysite.dal.models.food.MealType
 import com.norrorex.bodysite.dal.models.messages.MessageReceiver
 import com.norrorex.bodysite.dal.models.patients.Page
@@ -260,9 +261,8 @@ class MainActivity :
                 trackActivity(ActivityType.Water())
             }
             is SubmenuItem.Activity -> {
-                // Health data is always reported as not connected when the chooser is opened from
-                // this menu.
-                val data = TrackingChooserData(healthKitConnected = false)
+                // Opened from this menu, the chooser browses rather than returning a choice.
+                val data = TrackingChooserData<CustomActivity>(backWithResult = false)
 
                 val intent = Intent(this, ActivityChooserActivity::class.java)
                 val name = TrackingChooserData::class.java.simpleName
@@ -274,7 +274,7 @@ class MainActivity :
                 trackBody(BodyMetric.weight)
             }
             is SubmenuItem.Body -> {
-                val data = TrackingChooserData(healthKitConnected = false)
+                val data = TrackingChooserData<BodyMetric>(backWithResult = false)
 
                 val intent = Intent(this, MetricChooserActivity::class.java)
                 val name = TrackingChooserData::class.java.simpleName
@@ -289,12 +289,12 @@ class MainActivity :
     }
 
     private fun trackFood() {
-        // Food tracking always starts with breakfast, the current time and no creation timestamp;
+        // Food tracking always starts with breakfast, the current time and the user's own log;
         // the user can change these on the next screen.
         val parameters = AddFoodParameters.FromTrackFood(
             MealType.Breakfast(),
             Date(),
-            createTimestamp = null
+            patientId = null
         )
 
         // startActivities puts TrackFoodActivity under AddFoodActivity, so pressing back from

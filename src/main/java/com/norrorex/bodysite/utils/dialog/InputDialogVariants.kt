@@ -7,11 +7,11 @@ import android.widget.EditText
 import com.norrorex.bodysite.utils.extensions.addFilter
 import com.norrorex.bodysite.utils.inputFilter.RegexTextFilter
 
-sealed class InputDialogVariants<T> {
+abstract class InputDialogVariants<T> {
 
     abstract fun EditText.configure()
 
-    abstract fun value(text: String): T
+    abstract fun value(text: String): T?
 
     object SimpleName : InputDialogVariants<String>() {
 
@@ -41,7 +41,7 @@ sealed class InputDialogVariants<T> {
         override fun value(text: String): String = text
     }
 
-    class Integer(private val numberSize: Int) : InputDialogVariants<Int?>() {
+    class Integer(private val numberSize: Int) : InputDialogVariants<Int>() {
 
         override fun EditText.configure() {
             inputType = InputType.TYPE_CLASS_NUMBER
@@ -56,7 +56,7 @@ sealed class InputDialogVariants<T> {
         override fun value(text: String): Int? = text.toIntOrNull()
     }
 
-    class Decimal(private val numberSize: Int = 5, private val fractionSize: Int = 2) : InputDialogVariants<Double?>() {
+    class Decimal(private val numberSize: Int = 5, private val fractionSize: Int = 2) : InputDialogVariants<Double>() {
 
         override fun EditText.configure() {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL

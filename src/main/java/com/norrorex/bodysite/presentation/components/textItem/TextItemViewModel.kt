@@ -14,7 +14,7 @@ import com.norrorex.bodysite.utils.recyclerView.Layout
  */
 class TextItemViewModel<T : Titled>(
     val item: T,
-    val listener: ItemListener<T>? = null,
+    val listener: ItemListener<in T>? = null,
     @LayoutRes override val layoutId: Int
 ) : TextItem, IsViewModel, Layout {
     /**

@@ -8,6 +8,6 @@ import com.norrorex.bodysite.R
 class RepeatedPasswordValidator(
     password: String
 ) : SimpleValidator<String>(
-    R.string.search,
+    R.string.passwords_do_not_match,
     { it == password }
 )

@@ -102,7 +102,7 @@ class TrackActivityViewModel @Inject constructor(private val context: Context,
                             ActivityLogsParameter(
                                     dateFrom = it.first.dateFrom,
                                     dateTo = it.first.dateTo,
-                                    type = it.second.javaClass.simpleName.toLowerCase())))
+                                    type = it.second.javaClass.simpleName.lowercase())))
                             .trackActivity(activityIndicator)
                             .catchError(errorHandler)
                  }

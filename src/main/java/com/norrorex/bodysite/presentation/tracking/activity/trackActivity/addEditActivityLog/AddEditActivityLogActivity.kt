@@ -37,7 +37,7 @@ class AddEditActivityLogActivity :
         val data = if (intent.hasExtra(dataKey)) intent.getSerializableExtra(dataKey) as AddEditActivityLogData else null
         data?.also { mode ->
             viewModel.mode.onNext(mode)
-            val activityName = mode.activityType.title.string(this)!!.toLowerCase()
+            val activityName = mode.activityType.title.string(this)!!.lowercase()
             // Edit mode locks the date so the log stays at its recorded day; Add mode lets the
             // user pick one.
             when (mode) {
