@@ -21,7 +21,8 @@ private fun ReplacementServer.servings(item: JsonObject) = foods.filter { it.s("
 
 internal fun ReplacementServer.foodView(item: JsonObject, uid: String?, servings: Double = 1.0, id: Any? = item["food_item_id"],
                                         options: Boolean = true): JsonObject =
-    item.copy("id" to id, "servings" to servings,
+    item.copy("id" to id, "servings" to servings, "serving_qty" to item.s("serving_name")?.substringBefore(' '),
+        "serving_unit" to item.s("serving_name")?.substringAfter(' '),
         "food_favorite_id" to favorites.firstOrNull { it.s("_user") == uid && it.s("_item") == item.s("food_item_id") }?.get("food_favorite_id"),
         "serving_options" to if (options) servings(item).map { foodView(it, uid, options = false) } else null)
 
@@ -53,7 +54,7 @@ internal fun ReplacementServer.foodDay(user: JsonObject, day: LocalDate): JsonOb
         "tracked_macros" to byMeal { m -> quick.filter { it.s("meal_name") == m } },
         "calories_consumed" to intake, "calories_expended" to burned, "calories_difference" to intake - burned,
         "calories_left" to goal - intake + burned, "user_calorie_goal" to goal, "macro_goals" to macroGoals(user),
-        "meal_notes" to byMeal { mealNotes["$uid/$day/$it"].orEmpty() }, "meal_photos" to byMeal { mealPhotos["$uid/$day/$it"] })
+        "meal_notes" to byMeal { mealNotes["$uid/$day/$it"] }, "meal_photos" to byMeal { mealPhotos["$uid/$day/$it"] })
 }
 
 internal fun ReplacementServer.foodRoutes() {

@@ -175,7 +175,12 @@ internal fun ReplacementServer.programRoutes() {
         dest.arr("objects").addAll(renumber(source.objs("objects")))
         ok()
     }
-    api("get_alternate_recipes/") { dataS(obj("alternate_meals" to alternates(findObject(p.s("plan_day_object_id"))).map(::mealView))) }
+    api("get_alternate_recipes/") {
+        val o = findObject(p.s("plan_day_object_id"))
+        dataS(obj("alternate_meals" to alternates(o).map {
+            mealView(it).copy("plan_day_object_id" to o["plan_day_object_id"], "original_plan_day_meal" to (it.s("meal_id") == (o.s("_original") ?: o.s("_meal"))))
+        }))
+    }
     api("replace_recipe_on_plan_day/") {
         val o = findObject(p.s("plan_day_object_id"))
         val meal = alternates(o).firstOrNull { it.s("meal_id") == p.s("meal_id") } ?: throw Fail(400, "not_found", "Not an alternate recipe")

@@ -116,7 +116,10 @@ internal fun ReplacementServer.trackingRoutes() {
         "delete_custom_activity_log/" to "custom").forEach { (path, kind) -> api(path) { drop(kind) } }
     api("track_custom_activity/") {
         customActivities.mine(p.s("customActivityID"), uid)
-        log("custom", p.d("logValue"), "activityID" to p.s("customActivityID"))
+        // One value per activity and day: the app edits a log by tracking its day again.
+        val day = (p.day("date") ?: LocalDate.now()).toString()
+        logs.firstOrNull { it.s("_user") == uid && it.s("_kind") == "custom" && it.s("activityID") == p.s("customActivityID") && it.s("_day") == day }
+            ?.let { it["value"] = p.d("logValue") } ?: log("custom", p.d("logValue"), "activityID" to p.s("customActivityID"))
         ok()
     }
     api("save_activity/") { log("exercise", null, *exercise(p.s("activityID"), p.d("timeMinutes")!!, p.d("weight")!!)); ok() }

@@ -7,6 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
 import com.norrorex.bodysite.presentation.homemenu.HomeMenuActivity
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import org.junit.After
@@ -16,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.ReplacementServer
+import java.time.Duration
 
 /**
  * What the job tests stand on: the app (App, from the manifest) against a fresh in-process
@@ -82,5 +90,36 @@ abstract class JobTest {
             if (next is V) into += next
             if (next is ViewGroup) (next.childCount - 1 downTo 0).forEach { stack.addFirst(next.getChildAt(it)) }
         }
+    }
+
+    /** Taps the shown view reading exactly [text] on the screen, or in the latest dialog or sheet, as a finger would (its first clickable view). */
+    fun Activity.tap(text: String) = tapIn(text) { window.decorView }
+    fun tapInDialog(text: String) = tapIn(text) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+
+    private fun tapIn(text: String, root: () -> View?) {
+        val view = waitFor("\"$text\"") { root()?.let { r -> mutableListOf<TextView>().also { all(r, it) } }?.firstOrNull { it.isShown && it.text.toString() == text } }
+        generateSequence<View>(view) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** Types [text] into the input dialog shown last and confirms it. */
+    fun type(text: String) {
+        val dialog = waitFor("an input dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? MaterialDialog }
+        dialog.getInputField().setText(text)
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+    }
+
+    /** Swipes [row] of a swipe-to-delete list away, as its ItemTouchHelper would, and lets the undo snackbar time out. */
+    fun swipeAway(row: View) {
+        val list = generateSequence(row.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(list.findContainingViewHolder(row)!!, ItemTouchHelper.LEFT)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    /** Hands the result [child] finished with back to [parent], as Android would. */
+    fun returnResult(child: Activity, parent: Activity) {
+        waitFor("${child.javaClass.simpleName} to finish") { child.isFinishing.takeIf { it } }
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
     }
 }

@@ -69,9 +69,8 @@ class TrackActivityViewModel @Inject constructor(private val context: Context,
       get() = patientId.value == null || !patientId.value!!.hasValue
 
    init {
-      // editingEnabled is read once here, so the pipelines are chosen by whether patientId already
-      // held a value with hasValue at construction; a later patientId emission does not switch
-      // branches.
+      // editingEnabled is read once here, before patientId can hold a value, so the logs pipelines
+      // always start; the activities load in every case.
       if (editingEnabled) {
          periodSelector.period
                  .map { DateParameter(it.dateFrom, it.dateTo) }
@@ -109,20 +108,19 @@ class TrackActivityViewModel @Inject constructor(private val context: Context,
                  .subscribe(logs::onNext)
                  .addTo(disposables)
 
-      } else {
+      }
          periodSelector.period
                  .map { DateParameter(it.dateFrom, it.dateTo) }
                  .combineWith(patientId)
                  .flatMap {
-                    // Reached only when patientId held a value with hasValue at construction, so
-                    // it.second.value is that patient's id.
+                    // The patient's id, or null for the user's own activities (exercise editing
+                    // and the custom activities read these).
                     trackActivityHandler.execute(TrackActivity(it.first, it.second.value))
                             .trackActivity(activityIndicator)
                             .catchError(errorHandler)
                  }
                  .subscribe(activities::onNext)
                  .addTo(disposables)
-      }
    }
 
    fun loadLogs(listener: TrackActivityListener) {

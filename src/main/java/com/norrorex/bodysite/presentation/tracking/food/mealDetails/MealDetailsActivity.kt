@@ -53,7 +53,7 @@ class MealDetailsActivity : BodySiteActivity<MealDetailsViewModel, ActivityMealD
                         labels = OpenInputDialog.Labels(Title.Resource(R.string.meal_details_meal_name), Title.Resource(R.string.meal_details_meal_name_new)),
                         variant = InputDialogVariants.SimpleName
                 ))
-                .map { viewModel.updateMealName(it) }
+                .flatMap { viewModel.updateMealName(it) }
                 .subscribe()
                 .addTo(disposables)
     }
