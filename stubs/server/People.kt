@@ -70,6 +70,7 @@ internal fun ReplacementServer.peopleRoutes() {
             return@api obj("message" to "Email address is already in use", "status" to 0, "data" to obj("accounts" to patients(uid).map(::account)))
         }
         val patient = newUser(p.s("new_patient_first_name"), p.s("new_patient_last_name"), p.s("new_patient_email"), null, "U", "Not Activated", uid)
+        patient["_survey"] = p.s("new_patient_survey_id")
         p.objs("new_patient_plans").forEach { plan ->
             plans.by(plan.s("plan_id"))?.let { deploy(patient.s("user_id")!!, it, plan.day("start_date") ?: LocalDate.now(), fullName(me)) }
         }

@@ -85,9 +85,9 @@ internal fun ReplacementServer.body(user: JsonObject, p: JsonObject): JsonObject
             .map { obj("date" to it.on().format(SLASH), "id" to it["id"], "units" to units(metric, user), "value" to shown(it, units(metric, user)), "source" to it.s("source")) })
 }
 
-internal fun ReplacementServer.bodyLog(user: JsonObject, metricId: String?, day: LocalDate, value: Any?, source: String = "bodysite") {
+internal fun ReplacementServer.bodyLog(user: JsonObject, metricId: String?, day: LocalDate, value: Any?, source: String = "bodysite"): JsonObject {
     val metric = metrics.by(metricId) ?: throw Fail(400, "not_found", "No metric $metricId")
-    bodyLogs.put("_user" to user.s("user_id"), "_metric" to metricId, "_day" to day.toString(), "value" to value, "units" to units(metric, user), "source" to source)
+    return bodyLogs.put("_user" to user.s("user_id"), "_metric" to metricId, "_day" to day.toString(), "value" to value, "units" to units(metric, user), "source" to source)
 }
 
 internal fun ReplacementServer.trackingRoutes() {
@@ -164,7 +164,10 @@ internal fun ReplacementServer.trackingRoutes() {
     api("save_scale_reading/") {
         val day = runCatching { p.day("timestamp") }.getOrNull() ?: LocalDate.now()
         mapOf("weight" to "6", "body_fat" to "1", "bmi" to "2", "muscle" to "3", "water" to "4", "bone_mass" to "5", "visceral_fat" to "7",
-            "bmr" to "8", "protein" to "9").forEach { (key, metric) -> p.d(key)?.let { bodyLog(me, metric, day, it, "innotech") } }
+            "bmr" to "8", "protein" to "9").forEach { (key, metric) ->
+            // The scale weighs in kilograms, whatever units the user reads.
+            p.d(key)?.let { bodyLog(me, metric, day, it, "innotech").apply { if (s("units") == "lbs") this["units"] = "kg" } }
+        }
         ok()
     }
 }

@@ -2,6 +2,7 @@ package com.norrorex.bodysite
 
 import android.content.Context
 
+import com.google.firebase.FirebaseApp
 import com.norrorex.bodysite.core.di.DaggerAppComponent
 
 import dagger.android.AndroidInjector
@@ -19,6 +20,8 @@ class App : DaggerApplication() {
 
     override fun onCreate() {
         context = applicationContext
+        // Firebase's start-up provider is created lazily where the app runs on Robolectric.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
     }
 

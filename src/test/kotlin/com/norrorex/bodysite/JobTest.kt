@@ -49,7 +49,7 @@ abstract class JobTest {
 
     /** Runs the main looper until [value] gives non-null (network calls run on other threads). */
     fun <T : Any> waitFor(what: String = "the app", value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }

@@ -19,6 +19,7 @@ import com.norrorex.bodysite.presentation.tracking.body.metricChooser.MetricChoo
 import com.norrorex.bodysite.presentation.tracking.body.trackBody.TrackBodyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.ReplacementServer
 
@@ -109,7 +110,8 @@ class TrackingJobTest : JobTest() {
         chooser.tap("Steps")
         val steps = next<TrackActivityActivity>(chooser)
         steps.shows("Steps")
-        steps.click(R.id.subtitled_view_container)
+        // The screen drops a tap that comes before its activities have loaded, as a user's would be.
+        waitFor("the chooser") { steps.click(R.id.subtitled_view_container); shadowOf(steps).peekNextStartedActivity() }
         val picker = next<ActivityChooserActivity>(steps)
         picker.tap("Meditation")
         returnResult(picker, steps)

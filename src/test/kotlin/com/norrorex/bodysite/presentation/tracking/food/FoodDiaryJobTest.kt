@@ -6,6 +6,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.norrorex.bodysite.R
+import com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +35,21 @@ class FoodDiaryJobTest : FoodJobTest() {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitFor("the emptied breakfast") { diary.texts().takeIf { "Rolled Oats" !in it } }
         assertEquals(emptyList<String>(), eaten())
+    }
+
+    @Test
+    fun trackedFoodEditedInItsDetails() {
+        server.consumed.add(obj("id" to newId(), "_user" to patientId, "_day" to LocalDate.now().toString(),
+            "_meal" to "Lunch", "_item" to foodId("Rolled Oats", "1 cup"), "servings" to 1.0))
+        val diary = openDiary()
+        diary.click("Rolled Oats")
+        val details = next<FoodDetailsActivity>(diary)
+        details.click("1 cup")
+        dialogOf(details).click("1/2 cup")
+        details.answer("Food details number of servings", "3")
+        details.click("Bottom button save")
+        next<TrackFoodActivity>(details)
+        assertEquals(listOf("Lunch: Rolled Oats 1/2 cup x3.0"), eaten())
     }
 
     @Test

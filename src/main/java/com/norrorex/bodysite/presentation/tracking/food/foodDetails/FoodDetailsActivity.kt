@@ -154,8 +154,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
         // again on every access.
         val params = params
 
-        // Only these parameter types carry a mealType, and fewer still carry a date. Other types
-        // pass null to init.
+        // Only these parameter types carry a mealType and a date. Other types pass null to init.
         val mealName = when (params) {
             is FoodDetailsParameters.TrackFood -> params.mealType.title.string(this)
             is FoodDetailsParameters.AddToMealSoFar -> params.mealType.title.string(this)
@@ -166,6 +165,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
         val date = when (params) {
             is FoodDetailsParameters.TrackFood -> params.date
             is FoodDetailsParameters.AddToMealSoFar -> params.date
+            is FoodDetailsParameters.EditTrackedFood -> params.date
             else -> null
         }
 
