@@ -92,6 +92,12 @@ abstract class JobTest {
         }
     }
 
+    /** Waits until a text on this screen contains [text]. */
+    fun Activity.shows(text: String) = waitFor("\"$text\" on ${javaClass.simpleName}") { texts().takeIf { t -> t.any { text in it } } }
+
+    /** Waits until this screen shows each of [texts], spaces around them aside. */
+    fun Activity.showing(vararg texts: String) = waitFor(texts.joinToString()) { texts().map { it.trim() }.takeIf { it.containsAll(texts.toList()) } }
+
     /** Taps the shown view reading exactly [text] on the screen, or in the latest dialog or sheet, as a finger would (its first clickable view). */
     fun Activity.tap(text: String) = tapIn(text) { window.decorView }
     fun tapInDialog(text: String) = tapIn(text) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }

@@ -52,8 +52,6 @@ class InnotechScaleJobTest : JobTest() {
         return next(menu)
     }
 
-    private fun Activity.shows(text: String) = waitFor("\"$text\" on ${javaClass.simpleName}") { texts().takeIf { t -> t.any { text in it } } }
-
     @Test
     fun scaleIsPairedFromTheProfile() {
         val profile = profile()

@@ -29,8 +29,6 @@ class ProgramJobTest : JobTest() {
         return next(menu)
     }
 
-    private fun Activity.showing(vararg texts: String) = waitFor(texts.joinToString()) { texts().map { it.trim() }.takeIf { it.containsAll(texts.toList()) } }
-
     @Test
     fun todaysProgramShowsTheEverydayContentWithBonusAndPlans() {
         val main = program()

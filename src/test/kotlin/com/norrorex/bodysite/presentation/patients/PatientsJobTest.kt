@@ -43,8 +43,6 @@ class PatientsJobTest : JobTest() {
         return next<PatientDetailsActivity>(main).also { it.showing("Manage plans") }
     }
 
-    private fun Activity.showing(vararg texts: String) = waitFor(texts.joinToString()) { texts().takeIf { it.containsAll(texts.toList()) } }
-
     /** The texts of the tab page on screen (the pager's smooth scroll never runs here, so pages beside it stay laid out). */
     private fun MainActivity.page(): List<String> {
         val pager = views<ViewPager>().single()

@@ -31,8 +31,6 @@ class ProfileJobTest : JobTest() {
         return next(menu)
     }
 
-    private fun Activity.shows(text: String) = waitFor("\"$text\" on ${javaClass.simpleName}") { texts().takeIf { t -> t.any { text in it } } }
-
     private val patient get() = server.users.single { it.get("user_email").asString == ReplacementServer.PATIENT_EMAIL }
 
     @Test

@@ -15,8 +15,6 @@ import stubs.server.s
 
 class PlansLibraryJobTest : JobTest() {
 
-    private fun Activity.showing(vararg texts: String) = waitFor(texts.joinToString()) { texts().map { it.trim() }.takeIf { it.containsAll(texts.toList()) } }
-
     private fun plan(title: String) = server.plans.firstOrNull { it.s("plan_title") == title }
 
     @Test

@@ -33,8 +33,6 @@ class TrackingJobTest : JobTest() {
         return next(menu)
     }
 
-    private fun Activity.shows(text: String) = waitFor("\"$text\" on ${javaClass.simpleName}") { texts().takeIf { t -> t.any { text in it } } }
-
     private fun Activity.click(id: Int) = waitFor("view $id on ${javaClass.simpleName}") { findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
 
     /** The list row whose title holds [text]. */
