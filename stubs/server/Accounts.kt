@@ -71,13 +71,15 @@ internal fun ReplacementServer.accountRoutes() {
                     "user_email" to me.s("user_email"), "user_name" to fullName(me), "userDisplayUnits" to me.s("_units"),
                     "activity_level" to me.s("_activity_level"), "calorieGoal" to me["_calorie_goal"],
                     "proteinPercentGoal" to me["_protein"], "fatPercentGoal" to me["_fat"], "carbPercentGoal" to me["_carb"]),
-                "user_info" to obj("user_dob" to me.s("date_of_birth"), "user_gender" to me.s("_gender"), "user_height" to me["_height"])),
+                "user_info" to obj("user_dob" to me.s("date_of_birth"), "user_gender" to me.s("_gender"), "user_height" to height(me))),
             "programs" to accountPrograms(uid),
             "contactNumber" to me.s("contact_number")))
     }
     api("get_user_calorie_goal/") { data(obj("user_calorie_goal" to me["_calorie_goal"])) }
     api("get_macro_goals/") { data(macroGoals(me)) }
     val updateUser: Call.() -> Any? = {
+        // The app sends the height in the units it last read, the user's units before this call.
+        if (p.get("user_height")?.isJsonNull == false) me["_height_units"] = if (me.s("_units") == "metric") "cm" else "in"
         mapOf("user_height" to "_height", "userDisplayUnits" to "_units", "user_gender" to "_gender", "calorie_goal" to "_calorie_goal",
             "activity_level" to "_activity_level").forEach { (from, to) -> p.get(from)?.takeUnless { it.isJsonNull }?.let { me.add(to, it) } }
         p.slash("user_dob")?.let { me["date_of_birth"] = it }

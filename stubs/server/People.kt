@@ -18,7 +18,7 @@ private fun ReplacementServer.profile(user: JsonObject): JsonObject {
     return account(user).copy("profile_initials" to initials(user), "last_login" to user["_last_login"], "registration_timestamp" to user["registration_date"],
         "deactivated_date" to user.s("_deactivated")?.let { LocalDate.parse(it).format(ALT) },
         "user_weight" to obj("value" to weight(user), "units" to if (metric) "kgs" else "lbs"),
-        "user_height" to user.d("_height")?.let { obj("value" to it, "units" to if (metric) "cm" else "in") })
+        "user_height" to height(user)?.let { obj("value" to it, "units" to if (metric) "cm" else "in") })
 }
 
 private fun ReplacementServer.thread(me: JsonObject, other: JsonObject): JsonObject {

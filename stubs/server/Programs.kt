@@ -7,6 +7,7 @@ package stubs.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -48,7 +49,7 @@ internal fun ReplacementServer.item(o: JsonObject, uid: String?): JsonObject {
     }
     if (uid != null && (o.has("is_todo") || o.s("object_type") == "task")) {
         val answer = done[doneKey(uid, o)]
-        out["completed"] = answer != null
+        out["completed"] = answer != null && answer != JsonPrimitive(false)
         if (answer != null && !answer.isJsonNull) out["answer"] = answer
     }
     return out
@@ -191,16 +192,18 @@ internal fun ReplacementServer.programRoutes() {
     }
     api("provider_save_plan_field/") {
         val plan = plans.by(p.s("plan_id"))?.takeIf { it.s("_owner") == uid } ?: throw Fail(400, "not_found", "No plan")
-        plan["_status"] = if (p.b("checked")) p.s("plan_status") else if (p.s("plan_status") == "deployed") "design" else "deployed"
+        plan["_status"] = p.s("plan_status")
         ok()
     }
     api("patient_progress/") {
         if (!p.has("date") && !p.has("plan_id")) {
             return@api data(obj("active_plans" to activePlans(uid, null).map { obj("plan_id" to it.second["plan_id"], "plan_title" to it.second.s("plan_title")) }))
         }
-        val (d, plan) = activePlans(uid, null).firstOrNull { p.s("plan_id") == null || it.second.s("plan_id") == p.s("plan_id") }
-            ?: return@api data(obj("today_tasks" to emptyList<Any>(), "plan_tasks" to emptyList<Any>()))
-        data(obj("plan_progress" to progress(d, plan, p.day("date") ?: LocalDate.now(), uid)))
+        val progress = activePlans(uid, null).filter { p.s("plan_id") == null || it.second.s("plan_id") == p.s("plan_id") }
+            .map { (d, plan) -> progress(d, plan, p.day("date") ?: LocalDate.now(), uid) }
+        // One plan's page gets its progress; the all-plans page, without a plan_id, every plan's tasks.
+        if (p.s("plan_id") != null && progress.isNotEmpty()) return@api data(obj("plan_progress" to progress[0]))
+        data(obj("today_tasks" to progress.flatMap { it.objs("plan_day_tasks") }, "plan_tasks" to progress.flatMap { it.objs("plan_tasks") }))
     }
     api("submit_plan_day_task_completion/") {
         done[doneKey(uid, p)] = p.get("task_answer") ?: JsonNull.INSTANCE

@@ -46,6 +46,11 @@ internal fun ReplacementServer.weight(user: JsonObject): Double {
         ?: if (metric) 68.0 else 150.0
 }
 
+/** The user's height in the units the user shows; kept in the units it was given in, inches unless told. */
+internal fun height(user: JsonObject): JsonElement? = user.d("_height")?.let {
+    shown(obj("value" to it, "units" to (user.s("_height_units") ?: "in")), if (user.s("_units") == "metric") "cm" else "in")
+}
+
 private fun ReplacementServer.activityList(user: JsonObject) =
     activities.map { it.copy("favorite_activity" to user.many("_favorites").contains(it.s("activityID"))) }
 

@@ -102,7 +102,7 @@ abstract class JobTest {
     fun Activity.tap(text: String) = tapIn(text) { window.decorView }
     fun tapInDialog(text: String) = tapIn(text) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
 
-    private fun tapIn(text: String, root: () -> View?) {
+    fun tapIn(text: String, root: () -> View?) {
         val view = waitFor("\"$text\"") { root()?.let { r -> mutableListOf<TextView>().also { all(r, it) } }?.firstOrNull { it.isShown && it.text.toString() == text } }
         generateSequence<View>(view) { it.parent as? View }.first { it.isClickable }.performClick()
     }

@@ -14,6 +14,7 @@ import com.norrorex.bodysite.dal.useCases.message.ListReceivers
 import com.norrorex.bodysite.dal.useCases.message.ListReceiversHandler
 import com.norrorex.bodysite.presentation.BodySiteViewModel
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
+import com.norrorex.bodysite.utils.extensions.catchError
 import com.norrorex.bodysite.utils.extensions.handleError
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
@@ -61,7 +62,7 @@ class MainViewModel @Inject constructor(
 
     fun sendDeviceToken() {
         sendDeviceTokenHandler.execute(SendDeviceToken())
-            .handleError(errorHandler)
+            .catchError(errorHandler)
             .subscribe()
             .addTo(disposables)
     }

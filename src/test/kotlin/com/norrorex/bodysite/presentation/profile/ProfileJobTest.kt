@@ -40,6 +40,9 @@ class ProfileJobTest : JobTest() {
         type("67.5")
         profile.shows("67.5")
         assertEquals(67.5, patient.get("_height").asDouble, 0.0)
+        profile.tap("Measurement")
+        tapInDialog("Metric")
+        profile.shows("171.5")
 
         val photo = patient.get("profile_photo").asString
         profile.tap("Change photo")

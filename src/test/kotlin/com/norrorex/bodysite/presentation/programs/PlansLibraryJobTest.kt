@@ -33,6 +33,10 @@ class PlansLibraryJobTest : JobTest() {
         tapInDialog("Plan available")
         preview.showing("Plan deployed")
         assertEquals("deployed", plan("Strength Basics")!!.s("_status"))
+        preview.findViewById<View>(R.id.more_button).performClick()
+        tapInDialog("Plan unavailable")
+        preview.showing("Plan not deployed")
+        assertEquals("design", plan("Strength Basics")!!.s("_status"))
 
         preview.findViewById<View>(R.id.more_button).performClick()
         tapInDialog("Plan clone")
