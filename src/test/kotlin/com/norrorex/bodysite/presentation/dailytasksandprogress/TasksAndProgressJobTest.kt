@@ -35,7 +35,7 @@ class TasksAndProgressJobTest : JobTest() {
         menu.tap("Tasks & Progress")
         val page = next<DailyTasksAndProgressActivity>(menu)
         waitFor("today's to-dos and the weeks") {
-            page.texts().takeIf { it.containsAll(listOf("0/1", "How did today's workout feel?", "What is your main goal?", "Week number: 1", "0/28", "0/15")) }
+            page.texts().takeIf { it.containsAll(listOf("0/1", "How did today's workout feel?", "What is your main goal?", "Week 1", "0/28", "0/15")) }
         }
         waitFor("every plan's to-dos on the all-plans page") {
             page.tasksPage(null).texts().takeIf { it.containsAll(listOf("How did today's workout feel?", "Stretch after training", "What is your main goal?")) }

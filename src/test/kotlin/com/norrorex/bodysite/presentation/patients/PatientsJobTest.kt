@@ -78,7 +78,7 @@ class PatientsJobTest : JobTest() {
         details.findViewById<View>(R.id.more_button).performClick()
         tapInDialog(details.getString(R.string.activate))
         waitFor("the patient activated") { patient.s("user_status_text").takeIf { it == "Activated" } }
-        waitFor("the status shown") { details.texts().firstOrNull { "Active" in it } }
+        waitFor("the status shown") { details.texts().firstOrNull { "Patient is active" in it } }
     }
 
     @Test

@@ -75,7 +75,7 @@ class ProfileJobTest : JobTest() {
         val menu = logIn(ReplacementServer.PATIENT_EMAIL, ReplacementServer.PATIENT_PASSWORD)
         val profile = profile(menu)
         profile.findViewById<View>(R.id.logout_button).performClick()
-        tapInDialog("Logout")
+        tapInDialog("Log out")
         next<LoginActivity>(profile)
         waitFor("the menu to close") { menu.isFinishing.takeIf { it } }
         next<LandingActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())

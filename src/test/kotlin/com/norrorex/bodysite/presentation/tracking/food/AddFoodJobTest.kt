@@ -23,7 +23,7 @@ class AddFoodJobTest : FoodJobTest() {
     @Test
     fun searchedFoodTrackedWithTwoServings() {
         val diary = openDiary()
-        diary.click("Bottom button add food")
+        diary.click("Add food")
         val addFood = next<AddFoodActivity>(diary)
         addFood.findViewById<View>(R.id.search_button).performClick()
         val search = next<SearchFoodActivity>(addFood)
@@ -31,13 +31,13 @@ class AddFoodJobTest : FoodJobTest() {
         search.click("Rolled Oats")
         val details = next<FoodDetailsActivity>(search)
         waitFor("the nutrients") { details.texts().takeIf { "Fat" in it } }
-        assertEquals(listOf("300", "1 cup", "5", "54"), details.texts().let { listOf(it[2], it.after("Food details serving size"), it.after("Fat"), it.after("Carb")) })
+        assertEquals(listOf("300", "1 cup", "5", "54"), details.texts().let { listOf(it[2], it.after("Serving size"), it.after("Fat"), it.after("Carbs")) })
         details.click("1 cup")
         dialogOf(details).click("1/2 cup")
-        details.answer("Food details number of servings", "3")
+        details.answer("Number of servings", "3")
         val texts = waitFor("the nutrients of three half cups") { details.texts().takeIf { "3.0" in it } }
-        assertEquals(listOf("450", "1/2 cup", "7", "81"), listOf(texts[2], texts.after("Food details serving size"), texts.after("Fat"), texts.after("Carb")))
-        details.click("Bottom button add food")
+        assertEquals(listOf("450", "1/2 cup", "7", "81"), listOf(texts[2], texts.after("Serving size"), texts.after("Fat"), texts.after("Carbs")))
+        details.click("Add food")
         next<TrackFoodActivity>(details)
         assertEquals(listOf("Breakfast: Rolled Oats 1/2 cup x3.0"), eaten())
     }
@@ -45,7 +45,7 @@ class AddFoodJobTest : FoodJobTest() {
     @Test
     fun scannedBarcodeOpensItsFood() {
         val diary = openDiary()
-        diary.click("Bottom button add food")
+        diary.click("Add food")
         val addFood = next<AddFoodActivity>(diary)
         addFood.findViewById<View>(R.id.barcode_button).performClick()
         val scan = shadowOf(addFood).nextStartedActivity
@@ -65,7 +65,7 @@ class AddFoodJobTest : FoodJobTest() {
         server.foods.put("_food" to newId(), "_user" to patientId, "food_name" to "Gran's Soup", "brand_name" to "", "serving_name" to "1 bowl",
             "nutrition" to nutrition("calories" to 210.0))
         val diary = openDiary()
-        diary.click("Bottom button add food")
+        diary.click("Add food")
         val addFood = next<AddFoodActivity>(diary)
         val texts = waitFor("the tabs") { addFood.texts().takeIf { it.containsAll(listOf("Almonds", "Banana", "My Lunch", "Gran's Soup")) } }
         assertEquals("Nut House • 1 oz", texts.after("Almonds"))

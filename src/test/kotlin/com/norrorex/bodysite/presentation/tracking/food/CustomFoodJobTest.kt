@@ -11,13 +11,13 @@ class CustomFoodJobTest : FoodJobTest() {
     @Test
     fun customFoodCreatedWithItsNutrients() {
         val diary = openDiary()
-        diary.click("Bottom button add food")
+        diary.click("Add food")
         val addFood = next<AddFoodActivity>(diary)
-        addFood.click("Bottom button create custom food")
+        addFood.click("Create custom food")
         val custom = next<CustomFoodActivity>(addFood)
-        listOf("Custom food description" to "Gran's Soup", "Custom food serving size" to "1 bowl", "Custom food calories" to "210",
-            "Custom food protein" to "12.5").forEach { (label, value) -> custom.answer(label, value) }
-        custom.click("Bottom button save")
+        listOf("Description" to "Gran's Soup", "Serving size" to "1 bowl", "Calories" to "210",
+            "Protein (g)" to "12.5").forEach { (label, value) -> custom.answer(label, value) }
+        custom.click("Save")
         waitFor("the saved food") { custom.isFinishing.takeIf { it } }
         val soup = server.foods.single { it.s("_user") == patientId }
         assertEquals(listOf("Gran's Soup", "1 bowl", "210.0", "12.5"), listOf(soup.s("food_name"), soup.s("serving_name"),

@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.github.mikephil.charting.charts.PieChart
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity
 import org.junit.Assert.assertEquals
@@ -25,13 +26,15 @@ class FoodDiaryJobTest : FoodJobTest() {
         val diary = openDiary()
 
         diary.findViewById<View>(R.id.more_button).performClick()
-        dialogOf(diary).click("Track food bottom sheet copy yesterday Breakfast")
+        dialogOf(diary).click("Copy yesterday's Breakfast")
         waitFor("the copied food") { diary.texts().takeIf { "Rolled Oats" in it } }
         assertEquals(listOf("Breakfast: Rolled Oats 1 cup x1.5"), eaten())
-        assertTrue("Calories count: 450" in diary.texts())
+        assertTrue("450 calories" in diary.texts())
+        assertEquals(listOf("Eaten", "Carbs 81 g (72%)", "Net carbs 69 g", "Protein 15 g (13%)", "Fat 8 g (15%)"),
+            diary.views<PieChart>().single().legend.entries.map { it.label })
 
         diary.findViewById<View>(R.id.more_button).performClick()
-        dialogOf(diary).click("Track food bottom sheet remove all Breakfast")
+        dialogOf(diary).click("Remove all from Breakfast")
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitFor("the emptied breakfast") { diary.texts().takeIf { "Rolled Oats" !in it } }
         assertEquals(emptyList<String>(), eaten())
@@ -46,8 +49,8 @@ class FoodDiaryJobTest : FoodJobTest() {
         val details = next<FoodDetailsActivity>(diary)
         details.click("1 cup")
         dialogOf(details).click("1/2 cup")
-        details.answer("Food details number of servings", "3")
-        details.click("Bottom button save")
+        details.answer("Number of servings", "3")
+        details.click("Save")
         next<TrackFoodActivity>(details)
         assertEquals(listOf("Lunch: Rolled Oats 1/2 cup x3.0"), eaten())
     }
@@ -64,6 +67,6 @@ class FoodDiaryJobTest : FoodJobTest() {
         waitFor("the new goal") { diary.texts().takeIf { "1800" in it } }
         val user = server.users.first { it.s("user_id") == patientId }
         assertEquals(listOf("1800", "40", "25", "35"), listOf("_calorie_goal", "_protein", "_fat", "_carb").map { user.s(it)!!.substringBefore('.') })
-        assertTrue("Percent: 40" in diary.texts())
+        assertTrue("40%" in diary.texts())
     }
 }

@@ -27,7 +27,7 @@ class MealSoFarJobTest : FoodJobTest() {
     fun photoAndNoteSavedForTheMeal() {
         val diary = openDiary()
         diary.findViewById<View>(R.id.more_button).performClick()
-        dialogOf(diary).click("Track food bottom sheet details with edit")
+        dialogOf(diary).click("View and edit")
         val meal = next<MealSoFarActivity>(diary)
 
         meal.click("Add note")
