@@ -78,6 +78,7 @@ class RefreshTokenInterceptor @Inject constructor(private val sessionStorage: Se
 
             // Re-sends the request through a fresh AccessTokenInterceptor so it carries the newly
             // stored access token.
+            response.close()
             response = AccessTokenInterceptor(sessionStorage).intercept(chain)
         } catch (ex: BodySiteException.MissingField) {
         } catch (ex: RuntimeException) {
