@@ -35,7 +35,7 @@ class ExerciseDeserializer : JsonDeserializer<ProgramItem.Exercise> {
         val video = if(jsonObject.has("exercise_video")) gson.fromJson(jsonObject.get("exercise_video"), Video::class.java) else null
         // Blank entries are filtered out below, so ["reps", "", "sets"] ends up as ["reps",
         // "sets"].
-        val metrics = gson.fromJson(jsonObject.get("exercise_metrics"), Array<String>::class.java)
+        val metrics = gson.fromJson(jsonObject.get("exercise_metrics"), Array<String>::class.java) ?: emptyArray<String>()
         val isTodo = jsonObject.get("is_todo")?.asBoolean
         val completed = jsonObject.get("completed")?.asBoolean
         val planDayObjectId = jsonObject.get("plan_day_object_id")?.asLong
