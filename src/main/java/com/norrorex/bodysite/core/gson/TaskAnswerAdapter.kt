@@ -27,7 +27,7 @@ class TaskAnswerAdapter :
         // Tries each answer kind in turn until one parses
         @Suppress("TooGenericExceptionCaught")
         return try {
-            TaskAnswer.Number(json.asInt)
+            TaskAnswer.Number(json.asBigDecimal.intValueExact())
         } catch (ex: Exception) {
             try {
                 TaskAnswer.Text(json.asString)
