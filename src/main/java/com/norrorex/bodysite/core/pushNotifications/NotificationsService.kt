@@ -51,7 +51,7 @@ class NotificationsService: FirebaseMessagingService() {
         // The "page" value is capitalized to match a NotificationType name, for example "progress"
         // becomes Progress.
         message.data["page"]?.capitalize().using {
-            NotificationType.valueOf(this)
+            NotificationType.values().firstOrNull { it.name == this }
         }?.let { type ->
             message.notification.using {
                 // A missing title or body becomes an empty string.

@@ -2,11 +2,14 @@ package com.norrorex.bodysite.core.pushNotifications
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.norrorex.bodysite.JobTest
+import com.norrorex.bodysite.presentation.homemenu.HomeMenuActivity
 import com.norrorex.bodysite.presentation.main.MainActivity
 import com.norrorex.bodysite.presentation.messages.conversation.ConversationActivity
+import com.norrorex.bodysite.presentation.start.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -54,5 +57,14 @@ class NotificationsJobTest : JobTest() {
         push("messages", "Casey Morgan", "How was today?")
         waitFor("the new message") { chat.texts().takeIf { "How was today?" in it } }
         assertEquals(0, notifications.size)
+    }
+
+    @Test
+    fun pageOfAnUnknownTypeIsIgnoredByThePushAndTheLaunch() {
+        logIn(ReplacementServer.PATIENT_EMAIL, ReplacementServer.PATIENT_PASSWORD)
+        push("webinars", "Live today", "Join at noon.")
+        assertEquals(0, notifications.size)
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent().putExtra("page", "webinars")).setup().get()
+        next<HomeMenuActivity>(start)
     }
 }
