@@ -11,9 +11,8 @@ class LogOutEventBus @Inject constructor() : EventBus<Unit> {
     private val subject: PublishSubject<Unit> = PublishSubject.create()
 
     override fun observe(): Observable<Unit> {
-        // Each observer drops repeats of the previous value, and every value is Unit, so each
-        // observer sees only the first logout.
-        return subject.distinctUntilChanged()
+        // Every value is Unit, and each observer receives every logout emitted while subscribed.
+        return subject
     }
 
     override fun notifyChange(value: Unit) {
