@@ -3,6 +3,7 @@ package com.norrorex.bodysite.dal.models.account
 import com.norrorex.bodysite.core.gson.annotations.Exclude
 import com.norrorex.bodysite.dal.models.Units
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Units and activity level are nullable because the payload may omit them.
@@ -18,4 +19,4 @@ data class AccountSettingsInner(
     @Exclude var proteinPercentGoal: Int? = null,
     @Exclude var fatPercentGoal: Int? = null,
     @Exclude var carbPercentGoal: Int? = null
-)
+) : Serializable
