@@ -4,6 +4,7 @@ import com.norrorex.bodysite.core.gson.DashDateTimeAdapter
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -19,5 +20,5 @@ data class PatientNote(
     val id: String,
     @SerializedName("timestamp")
     @JsonAdapter(DashDateTimeAdapter::class)
-    val date: Date) {
+    val date: Date) : Serializable {
 }
