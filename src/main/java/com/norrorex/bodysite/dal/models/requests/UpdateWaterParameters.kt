@@ -26,5 +26,6 @@ data class UpdateWaterParameters (
      * "logDate".
      */
     @SerializedName("logDate")
+    @JsonAdapter(SlashDateAdapter::class)
     val logDate = date
 }
