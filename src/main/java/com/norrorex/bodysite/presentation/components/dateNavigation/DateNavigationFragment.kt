@@ -80,10 +80,9 @@ class DateNavigationFragment : Fragment() {
                 // sees are already shifted.
                 adapter.selectedIndex = index
 
-                // With no listener the result is null, and returning null from flatMap makes the
-                // stream fail.
+                // With no listener the result is null, and the tap emits nothing.
                 val result: Observable<Unit>? = listener?.elementSelectedAtPosition(value, activity)
-                return@flatMap result?.map { index }
+                return@flatMap result?.map { index } ?: Observable.empty<Int>()
             }
 
             return@flatMap Observable.empty<Int>()
