@@ -19,7 +19,7 @@ class Period private constructor(val type: PeriodType, val dateFrom: Date, val d
         private fun fromDate(type: PeriodType, date: Date): Period {
             return Period(type,
                     date.day(),
-                    date.byAdding(type.component, type.value).byAdding(Calendar.DATE, -1).day())
+                    date.byAdding(type.component, type.value).byAdding(Calendar.DATE, -1).endOfDay())
         }
 
         /**
@@ -36,8 +36,7 @@ class Period private constructor(val type: PeriodType, val dateFrom: Date, val d
     }
 
     /**
-     * Both ends are inclusive. dateTo is either the start of a day or its end, depending on
-     * whether the period came from fromDate or toDate.
+     * Both ends are inclusive. dateTo is the end of the period's last day.
      */
     fun include(date: Date): Boolean {
         return date >= dateFrom && date <= dateTo
