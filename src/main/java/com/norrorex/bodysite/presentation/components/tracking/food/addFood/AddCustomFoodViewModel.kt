@@ -10,7 +10,7 @@ class AddCustomFoodViewModel(
 ) {
     // Takes id and serving name from the first serving option, if there is one
     private val favoriteFood: Food by lazy {
-        food.servingOptions?.get(0)?.let {
+        food.servingOptions?.firstOrNull()?.let {
             food.id = it.id
             food.foodItemId = it.id
             food.servingName = it.servingName
