@@ -22,8 +22,8 @@ class PatientsChartDataSet(context: Context, data: Map<UserStatus, Int>) : PieCh
     override val entries: List<PieEntry> = data.entries.map {
         val label = it.key.title.string(context)
         // Shares are rounded one by one, so they need not add up to 100; for counts 1, 1, 1 each
-        // shows 33%. An empty total makes this NaN.
-        val percentage = (100.0 * it.value / countAll).roundToInt()
+        // shows 33%. An empty total shows 0%.
+        val percentage = if (countAll == 0) 0 else (100.0 * it.value / countAll).roundToInt()
 
         PieEntry(it.value.toFloat(), "$label ${it.value} ($percentage%)")
     }

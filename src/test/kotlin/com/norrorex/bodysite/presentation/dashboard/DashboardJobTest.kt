@@ -1,9 +1,12 @@
 package com.norrorex.bodysite.presentation.dashboard
 
+import com.github.mikephil.charting.charts.PieChart
 import com.norrorex.bodysite.JobTest
 import com.norrorex.bodysite.presentation.patients.patientDetails.PatientDetailsActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.server.ReplacementServer
+import stubs.server.s
 
 class DashboardJobTest : JobTest() {
 
@@ -17,5 +20,16 @@ class DashboardJobTest : JobTest() {
         dashboard.tap("Pat Rivera")
         val patient = next<PatientDetailsActivity>(dashboard)
         waitFor("the patient's details") { patient.texts().takeIf { "Pat Rivera" in it } }
+    }
+
+    @Test
+    fun recentActivityOfACoachWithoutPatientsShowsEmptyShares() {
+        val coach = server.users.first { it.s("user_email") == ReplacementServer.COACH_EMAIL }.s("user_id")
+        server.users.removeIf { it.s("_coach") == coach }
+        val menu = logIn(ReplacementServer.COACH_EMAIL, ReplacementServer.COACH_PASSWORD)
+        menu.tap("Recent Activity")
+        val dashboard = next<DashboardActivity>(menu)
+        val chart = waitFor("the chart") { dashboard.views<PieChart>().firstOrNull { it.data != null } }
+        assertEquals(listOf("Activated 0 (0%)", "Not activated 0 (0%)", "Deactivated 0 (0%)"), chart.data!!.dataSet.entries.map { it.label })
     }
 }
