@@ -51,7 +51,6 @@ class InnotechScalePermissionsFlow(
                         action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         addCategory(Intent.CATEGORY_DEFAULT)
                         data = Uri.parse("package:${activitySupplier().packageName}")
-                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                         addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                     }
@@ -59,9 +58,9 @@ class InnotechScalePermissionsFlow(
                     RxActivityResult.on(activitySupplier())
                             .startIntent(intent)
                             .subscribe {
-                                // Any result other than RESULT_OK from the app details screen
-                                // finishes the activity; on RESULT_OK the flow is not re-run here.
-                                if (it.resultCode() != Activity.RESULT_OK) activitySupplier().finish()
+                                // On return from the app details screen the whole flow is re-run,
+                                // so the permission is checked again.
+                                startFlow()
                             }
                             .addTo(disposablesSupplier())
                 }
