@@ -16,6 +16,7 @@ import com.norrorex.bodysite.utils.extensions.map
 import com.norrorex.bodysite.utils.extensions.startForResult
 import com.norrorex.bodysite.utils.extensions.toast
 import com.jakewharton.rxbinding2.view.clicks
+import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
 
 class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, ActivityEnrollNewPatientBinding>(
@@ -31,12 +32,12 @@ class EnrollNewPatientActivity : BodySiteActivity<EnrollNewPatientViewModel, Act
         val viewModel = viewModel
         viewBinding.apply {
 
-            // flatMap keeps every enrollment request alive, so repeated taps while one is pending
-            // can each enroll and each call finish(); the button state alone does not block them.
+            // Only one enrollment request runs at a time; taps while one is pending are dropped.
             submitButton.clicks()
-                    .flatMap {
-                        viewModel.enrollNewPatient()
-                    }
+                    .toFlowable(BackpressureStrategy.DROP)
+                    .flatMap({
+                        viewModel.enrollNewPatient().toFlowable(BackpressureStrategy.BUFFER)
+                    }, 1)
                     .subscribe {
                         toast(R.string.enrolled_new_patient)
                         finish()
