@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.presentation.journal.documents
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,16 +49,20 @@ class DocumentsFragment : BodySiteFragment<DocumentsViewModel, FragmentDocuments
                     }
                     // Emits the saved file so the viewer is opened from the cached copy.
                     file
-                }.subscribe { file ->
+                }.subscribe({ file ->
                     context?.let { context ->
                         FileProvider.getUriForFile(context, "${context.applicationContext.packageName}.provider", file)?.let { uri ->
                             val intent = Intent(Intent.ACTION_VIEW, uri)
                             // The receiving app needs this grant to read the content URI.
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             // Throws if no installed app handles ACTION_VIEW for this URI.
-                            startActivity(intent)
+                            try {
+                                startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                e.printStackTrace()
+                            }
                         }
                     }
-                }.addTo(disposables)
+                }, { it.printStackTrace() }).addTo(disposables)
     }
 }
