@@ -66,14 +66,17 @@ class PhotosViewModel @Inject constructor(
                 albums.onNext(albumResult.albums.toList())
             }
             is AlbumResult.AlbumUpdated -> {
-                // Does nothing until items exist or when the updated album is not among them.
-                val currentItems = albumItems.value ?: return
                 val newAlbum = Album(
                     albumResult.albumDetails.id,
                     albumResult.albumDetails.name,
                     albumResult.albumDetails.images.size,
                     albumResult.albumDetails.thumbnail
                 )
+                albums.value?.let { current ->
+                    albums.onNext(current.map { if (it.id == newAlbum.id) newAlbum else it })
+                }
+                // Leaves the items alone until they exist or when the updated album is not among them.
+                val currentItems = albumItems.value ?: return
                 val albumToUpdate = currentItems.find { it.album.id == newAlbum.id } ?: return
                 // Edits the item in place and re-emits the same list, marked dirty so only that
                 // row redraws.
