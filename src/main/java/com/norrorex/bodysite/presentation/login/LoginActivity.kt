@@ -28,7 +28,7 @@ class LoginActivity : BodySiteActivity<LoginViewModel, ActivityLoginBinding>(
 
         viewBinding.loginButton
             .clicks()
-            .flatMap {
+            .switchMap {
                 viewModel.login()
             }
             .subscribe {
