@@ -74,7 +74,8 @@ class PatientsViewModel @Inject constructor(
         val currentList = patients.value?.toMutableList() ?: return
         val index = currentList.indexOfFirst { it.userId == patientProfile.patientAccount.id }
 
-        // If the patient is not in the list, indexOfFirst returns -1 and this assignment throws.
+        // If the patient is not in the list, indexOfFirst returns -1 and the update is dropped.
+        if (index < 0) return
         currentList[index] = PatientToAccountMapper().convert(patientProfile)
         patients.onNext(currentList)
     }
