@@ -13,6 +13,7 @@ import com.norrorex.bodysite.presentation.enrollNewPatient.EnrollNewPatientActiv
 import com.norrorex.bodysite.presentation.enrollNewPatient.planChooser.PatientPlanChooserActivity
 import com.norrorex.bodysite.presentation.enrollNewPatient.surveyChooser.SurveyChooserActivity
 import com.norrorex.bodysite.presentation.main.MainActivity
+import com.norrorex.bodysite.presentation.messages.conversation.ConversationActivity
 import com.norrorex.bodysite.presentation.patients.patientDetails.PatientDetailsActivity
 import com.norrorex.bodysite.presentation.patients.patientDetails.editPatient.EditPatientActivity
 import com.norrorex.bodysite.presentation.patients.patientDetails.patientJournal.PatientJournalActivity
@@ -65,6 +66,16 @@ class PatientsJobTest : JobTest() {
         plan.showing("Pat Rivera")
         plan.tap("Pat Rivera")
         next<PatientDetailsActivity>(plan).showing("Pat Rivera", ReplacementServer.PATIENT_EMAIL)
+    }
+
+    @Test
+    fun chatOpensOnEveryTap() {
+        val details = details()
+        val chat = details.findViewById<View>(R.id.chat_button)
+        repeat(2) {
+            waitFor("the chat button") { chat.takeIf { it.isShown } }.performClick()
+            next<ConversationActivity>(details)
+        }
     }
 
     @Test

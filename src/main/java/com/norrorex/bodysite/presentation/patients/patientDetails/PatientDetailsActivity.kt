@@ -42,11 +42,9 @@ class PatientDetailsActivity :
             .subscribe { onBackPressed() }
             .addTo(disposables)
 
-        // zip pairs each chat click with one profile emission in order, so a click only opens a
-        // conversation once a matching profile has been emitted; later clicks wait for later
-        // profile emissions.
-        Observable.zip(
-            viewBinding.chatButton.clicks(),
+        // Each chat click is paired with the latest emitted profile, so a click opens a
+        // conversation once a profile has been emitted, using the most recent one.
+        viewBinding.chatButton.clicks().withLatestFrom(
             viewModel.patientProfile,
             BiFunction<Unit, PatientProfile, PatientProfileAccountInfo> { _, details ->
                 details.patientAccount
