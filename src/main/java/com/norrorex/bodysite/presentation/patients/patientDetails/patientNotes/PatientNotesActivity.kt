@@ -61,11 +61,11 @@ class PatientNotesActivity : BodySiteActivity<PatientNotesViewModel,
             )
         ).addTo(disposables)
 
-        // This subscription is not added to disposables, so it stays alive for as long as the name
-        // stream does.
+        // This subscription is added to disposables, so it ends together with this screen
+        // instance.
         viewModel.name.subscribe {
             viewBinding.patientName.text = it
-        }
+        }.addTo(disposables)
     }
 
     override fun clicked(item: PatientNote) {
