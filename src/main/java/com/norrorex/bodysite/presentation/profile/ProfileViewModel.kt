@@ -210,4 +210,5 @@ class ProfileViewModel @Inject constructor(
 
     fun logout() = logoutHandler.execute(Logout())
             .trackActivity(activityIndicator)
+            .catchError(errorHandler)
 }
