@@ -61,6 +61,7 @@ class ProgramCopyViewModel @Inject constructor(private val copyProgram: CopyProg
         // copy; on completion the listener gets a "design" ProgramInfo carrying the new id and
         // title.
         copyProgram.execute(CopyProgram(copy, disposables)).subscribeBy(
+            onError = { it.printStackTrace() },
             onNext = {
                 when (it) {
                     CopyProgramType.DAY -> {
