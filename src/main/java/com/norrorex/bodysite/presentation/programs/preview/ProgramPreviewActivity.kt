@@ -69,7 +69,7 @@ class ProgramPreviewActivity: BodySiteActivity<ProgramPreviewViewModel, Activity
                     BonusContentParameters(entries, null)))
             }.addTo(disposables)
             viewBinding.bonusContentButton.visibility = View.VISIBLE
-        }; navigation.adapter.size = content.dayCount }
+        }; navigation.adapter.size = content.dayCount }.addTo(disposables)
         // After a clone this screen closes so back navigation does not return to the preview of
         // the source program.
         viewModel.onClone = {
