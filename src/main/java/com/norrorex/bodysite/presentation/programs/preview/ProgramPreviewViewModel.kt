@@ -57,9 +57,9 @@ class ProgramPreviewViewModel @Inject constructor(private val getContentHandler:
         // With no program set yet, this returns an empty stream and never subscribes to day, so
         // later day changes load nothing until this is called again.
         val id = program.value?.id ?: return Observable.empty()
-        // distinctUntilChanged skips a reload when the same day is clicked twice. flatMap does not
-        // cancel earlier requests, so answers for quickly changed days may arrive out of order.
-        day.distinctUntilChanged().flatMap {
+        // distinctUntilChanged skips a reload when the same day is clicked twice. switchMap drops
+        // the earlier request when another day is selected, so only the latest day's answer is used.
+        day.distinctUntilChanged().switchMap {
             // The result is pushed into content, which is a BehaviorSubject, so a new subscriber
             // to the returned stream sees the last loaded day at once.
             getContentHandler.execute(GetProgramContent(id, it))
