@@ -11,9 +11,13 @@ import com.norrorex.bodysite.presentation.landing.LandingActivity
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import com.norrorex.bodysite.presentation.start.StartActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.server.ReplacementServer
 import stubs.server.byEmail
 
@@ -53,17 +57,33 @@ class SignUpJobTest : JobTest() {
             listOf("first_name", "last_name", "_password", "user_status_text").map { user[it].asString })
     }
 
-    @Test
-    fun aTakenEmailLeadsToLoggingInWithIt() {
+    /** Types [email] on the first step of a new sign-up and taps next. */
+    private fun enterEmail(email: String): SignUpActivity {
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
         val view = waitFor("the email step") { signUp.fragments.getValue(0).first.view?.takeIf { it.isShown } }
-        mutableListOf<EditText>().also { all(view, it) }.single().setText(ReplacementServer.PATIENT_EMAIL)
+        mutableListOf<EditText>().also { all(view, it) }.single().setText(email)
         val button = view.findViewById<View>(R.id.next_button)
         waitFor("the next button") { button.isEnabled.takeIf { it } }
         button.performClick()
+        return signUp
+    }
+
+    @Test
+    fun aTakenEmailLeadsToLoggingInWithIt() {
+        val signUp = enterEmail(ReplacementServer.PATIENT_EMAIL)
 
         val login = next<LoginActivity>(signUp)
         assertEquals(ReplacementServer.PATIENT_EMAIL, login.views<EditText>().first().text.toString())
         assertTrue(signUp.isFinishing)
+    }
+
+    @Test
+    fun aFailedEmailCheckKeepsTheUserOnTheEmailStep() {
+        server.api("email_address_available_for_use/", auth = false) { throw IllegalStateException("the check is down") }
+        val signUp = enterEmail("new.patient@bodysite.test")
+
+        waitFor("the error shown") { ShadowToast.getTextOfLatestToast() }
+        assertNull(shadowOf(signUp).nextStartedActivity)
+        assertFalse(signUp.isFinishing)
     }
 }

@@ -41,10 +41,10 @@ class SignUpEmailViewModel @Inject constructor(
             .trackActivity(activityIndicator)
             .map { it.isSuccess }
             .catchError {
-                // Errors are reported and mapped to false, so a failed check behaves like an
-                // unavailable email.
+                // Errors are reported and emit no value, so a failed check leaves the user on
+                // this step.
                 errorHandler.handle(it)
-                Observable.just(false)
+                Observable.empty<Boolean>()
             }
 
     override fun init(data: NewAccount) = Unit
