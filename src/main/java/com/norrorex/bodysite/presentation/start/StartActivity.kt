@@ -19,9 +19,9 @@ class StartActivity : BodySiteActivity<StartViewModel, ActivityStartBinding>(
 
     override fun onCreated() {
         // A "page" extra must match a NotificationType name once its first letter is uppercased,
-        // or valueOf throws and the launch crashes.
+        // otherwise it is ignored and the app opens normally.
         val notificationType = intent.extras?.getString("page")?.let {
-            NotificationType.valueOf(it.capitalize())
+            NotificationType.values().firstOrNull { type -> type.name == it.capitalize() }
         }
 
         viewModel.isUserLogged
