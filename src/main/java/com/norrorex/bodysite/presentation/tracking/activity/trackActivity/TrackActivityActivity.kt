@@ -162,10 +162,10 @@ class TrackActivityActivity : BodySiteActivity<TrackActivityViewModel, ActivityT
     }
 
     override fun showMore() {
-        // Removing all logs calls reload, not forceReload, so this path never sets RESULT_OK.
+        // Removing all logs calls forceReload, so this path also sets RESULT_OK.
         showRemoveDialog(this)
                 .flatMap { viewModel.removeAllLogs() }
-                .subscribe { viewModel.reload() }
+                .subscribe { forceReload() }
                 .addTo(disposables)
     }
 
