@@ -14,6 +14,7 @@ import com.norrorex.bodysite.utils.dialog.OpenDatePicker
 import com.norrorex.bodysite.utils.dialog.OpenInputDialog
 import com.norrorex.bodysite.utils.extensions.map
 import com.jakewharton.rxbinding2.view.clicks
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.withLatestFrom
@@ -96,10 +97,11 @@ class AddEditActivityLogActivity :
                     }
 
                     .addTo(disposables)
-            // flatMap lets overlapping save clicks each start a save; the first to finish ends the
+            // Save clicks arriving while a save is running are dropped; the save ends the
             // screen.
             viewBinding.saveButton.clicks()
-                    .flatMap { viewModel.saveLog() }
+                    .toFlowable(BackpressureStrategy.DROP)
+                    .flatMap({ viewModel.saveLog().toFlowable(BackpressureStrategy.BUFFER) }, 1)
                     .subscribe {
                         // The result flag is stored under the boxed Boolean class's simple name
                         val resultKey = Boolean::class.javaObjectType.simpleName
