@@ -70,9 +70,9 @@ class TrackBodyViewModel @Inject constructor(
                 TrackBody(metric, period.dateFrom, period.dateTo, memberId.value)
             }
         )
-            .flatMap {
-                // flatMap keeps every in-flight request, so a slow older response can overwrite a
-                // newer one.
+            .switchMap {
+                // switchMap drops any in-flight request when the selection changes, so only the
+                // latest response is shown.
                 trackBodyHandler
                     .execute(it)
                     .trackActivity(activityIndicator)
