@@ -3,6 +3,8 @@ package com.norrorex.bodysite.presentation.tracking.food
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.ListView
 import androidx.appcompat.widget.SearchView
 import com.google.zxing.client.android.Intents
 import com.journeyapps.barcodescanner.CaptureActivity
@@ -73,5 +75,22 @@ class AddFoodJobTest : FoodJobTest() {
             addFood.click(food)
             assertEquals(food, next<FoodDetailsActivity>(addFood).texts().first())
         }
+    }
+
+    @Test
+    fun foodGoesToTheMealPickedInTheTitle() {
+        server.favorites.put("_user" to patientId, "_item" to foodId("Banana", "1 medium"))
+        val diary = openDiary()
+        diary.click("Add food")
+        val addFood = next<AddFoodActivity>(diary)
+        addFood.findViewById<View>(R.id.title_text_view).performClick()
+        val windows = WindowManagerGlobal.getInstance()
+        val menu = waitFor("the meal menu") { windows.viewRootNames.mapNotNull { windows.getRootView(it) }.flatMap { mutableListOf<ListView>().also { list -> all(it, list) } }.lastOrNull() }
+        menu.performItemClick(null, (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == "Dinner" }, 0)
+        addFood.click("Banana")
+        val details = next<FoodDetailsActivity>(addFood)
+        details.click("Add food")
+        next<TrackFoodActivity>(details)
+        assertEquals(listOf("Dinner: Banana 1 medium x1.0"), eaten())
     }
 }
