@@ -49,10 +49,12 @@ class AddFoodViewModel @Inject constructor(
         getFoodDetailsByCode
             .execute(GetFoodDetailsByCode(code))
             .trackActivity(activityIndicator)
-            .subscribe {
+            .subscribe({
                 // An empty result reaches the listener as null instead of throwing.
                 listener.onFoodClicked(it.getOrNull(0))
-            }
+            }, {
+                // A failed lookup leaves the screen as it is.
+            })
             .addTo(disposables)
     }
 
