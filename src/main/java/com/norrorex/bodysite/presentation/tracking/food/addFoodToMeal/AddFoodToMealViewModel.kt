@@ -13,6 +13,7 @@ import com.norrorex.bodysite.presentation.tracking.food.searchFood.SearchFoodLis
 import com.norrorex.bodysite.utils.trackActivity
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.extensions.catchError
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -34,6 +35,8 @@ class AddFoodToMealViewModel @Inject constructor(
      */
     val loadedFromFavorite: ObservableField<Boolean> = ObservableField(true)
 
+    private val listRequest = SerialDisposable().also { it.addTo(disposables) }
+
     fun loadFavoriteFoods(listener: SearchFoodListener) {
         // Each favorite is wrapped in its own element view model that carries the listener, so
         // taps reach the activity.
@@ -48,7 +51,7 @@ class AddFoodToMealViewModel @Inject constructor(
                 loadedFromFavorite.set(true)
                 layoutElements.onNext(it)
             }
-            .addTo(disposables)
+            .let { listRequest.set(it) }
     }
 
     /**
@@ -63,7 +66,7 @@ class AddFoodToMealViewModel @Inject constructor(
     }
 
     /**
-     * Every call starts an independent request, so a slower earlier search can finish last and
+     * Every call replaces the previous request, so a slower earlier search cannot finish last and
      * overwrite newer results.
      */
     private fun loadSearchedFoods(searchPhrase: String, listener: SearchFoodListener) {
@@ -76,6 +79,6 @@ class AddFoodToMealViewModel @Inject constructor(
                 loadedFromFavorite.set(false)
                 layoutElements.onNext(it)
             }
-            .addTo(disposables)
+            .let { listRequest.set(it) }
     }
 }
