@@ -137,6 +137,7 @@ class FoodDetailsViewModel @Inject constructor(private val trackFoodHandler: Tra
             // id.
             getFoodFavoriteIdHandler.execute(GetFoodFavoriteId(food.foodItemId ?: food.id))
                     .trackActivity(activityIndicator)
+                    .catchError(errorHandler)
                     .subscribe(favoriteFoodId::onNext)
                     .addTo(disposables)
         }
