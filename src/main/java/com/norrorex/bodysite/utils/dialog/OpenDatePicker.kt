@@ -18,7 +18,7 @@ class OpenDatePicker<T>(
 
     override fun configure(observer: ObservableEmitter<Date>) {
         // A null initial leaves the picker starting from the current time.
-        val calendar = Calendar.getInstance().also { it.time = initial }
+        val calendar = Calendar.getInstance().also { c -> initial?.let { c.time = it } }
         val datePicker = DatePickerDialog.newInstance(DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             calendar.set(year, monthOfYear, dayOfMonth)
             observer.onNext(calendar.time)
