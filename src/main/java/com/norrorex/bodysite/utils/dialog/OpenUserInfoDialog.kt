@@ -67,8 +67,13 @@ class OpenUserInfoDialog<T>(
                                 // Stored dateOfBirth is split on "/" as month/day/year, so index 2
                                 // is the year, 0 the month and 1 the day; a string without three
                                 // numeric parts throws here.
-                                findViewById<DatePicker>(R.id.picker)!!.updateDate(get(2).toInt(), get(0).toInt(), get(1).toInt())
+                                findViewById<DatePicker>(R.id.picker)!!.updateDate(get(2).toInt(), get(0).toInt() - 1, get(1).toInt())
                             }
+                        }
+                    },
+                    onError = {
+                        listOf(R.id.height, R.id.spinner, R.id.picker).forEach { id ->
+                            findViewById<View>(id)!!.isEnabled = true
                         }
                     },
                     onComplete = {
