@@ -57,9 +57,9 @@ public class ScaleBleManager {
     public static void init(Activity mContext) {
         if (mContext == null) return;
         mActivity = mContext;
-        // Setup runs only for the first non-null Activity; later calls just replace mActivity, so
-        // the screen receiver stays registered on the first Activity while unregistering in
-        // releaseOnActivityDestroy() uses the newest one.
+        // Setup runs only for the first non-null Activity; later calls just replace mActivity.
+        // The screen receiver is registered on the application context, so unregistering in
+        // releaseOnActivityDestroy() works whichever Activity is current.
         if (instance == null) {
             instance = new ScaleBleManager();
             open(mActivity);
@@ -237,6 +237,12 @@ public class ScaleBleManager {
         return false;
     }
 
+    private String getBoundMac(Context context) {
+        SharePrefrenceHelper helper = new SharePrefrenceHelper(context);
+        helper.open("string_file");
+        return helper.getString("device_mac");
+    }
+
     public ConnectStatus mConnectStatus = ConnectStatus.DISCONNECTED;
     /**
      * Shared by both startScan() overloads; it turns scan and link events into mConnectStatus
@@ -247,9 +253,9 @@ public class ScaleBleManager {
         @Override
         public void onDiscovered(BluetoothDevice bluetoothDevice) {
             ULog.i(TAG, "-----onDiscovered------name = " + bluetoothDevice.getName() + ", Addr = " + bluetoothDevice.getAddress());
-            // A bound MAC in preferences makes every discovered device start a connection, not
-            // only the one whose address was saved.
-            if (instance.isDeviceBound(mActivity)) {
+            // A bound MAC in preferences makes only the device whose address was saved start a
+            // connection.
+            if (bluetoothDevice.getAddress().equalsIgnoreCase(instance.getBoundMac(mActivity))) {
                 instance.startConnect(bluetoothDevice);
             }
             if (mScanResultCallback != null) {
@@ -363,7 +369,7 @@ public class ScaleBleManager {
         IntentFilter mFilter = new IntentFilter();
         mFilter.addAction(Intent.ACTION_SCREEN_ON);
         mFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        mActivity.registerReceiver(mScreenStatusReceiver, mFilter);
+        mActivity.getApplicationContext().registerReceiver(mScreenStatusReceiver, mFilter);
     }
 
     BroadcastReceiver mScreenStatusReceiver = new BroadcastReceiver() {
@@ -387,7 +393,7 @@ public class ScaleBleManager {
 
     public void releaseOnActivityDestroy() {
         if (mActivity != null) {
-            mActivity.unregisterReceiver(mScreenStatusReceiver);
+            mActivity.getApplicationContext().unregisterReceiver(mScreenStatusReceiver);
             mActivity = null;
         }
         disConnectDevice();

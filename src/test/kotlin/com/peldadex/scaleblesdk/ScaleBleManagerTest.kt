@@ -49,7 +49,7 @@ class ScaleBleManagerTest {
     fun tearDown() = manager.close()
 
     private fun connect() {
-        manager.setScanResultCallback()
+        manager.setScanResultCallback { manager.startConnect(it) }
         scale.advertise()
         shadowOf(Looper.getMainLooper()).idle()
     }
