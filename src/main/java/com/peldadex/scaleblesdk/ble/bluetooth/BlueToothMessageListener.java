@@ -16,6 +16,8 @@ import com.peldadex.scaleblesdk.ble.bluetooth.device.AbstractDeviceDataHandle;
 import com.peldadex.scaleblesdk.helper.SharePrefrenceHelper;
 import com.peldadex.scaleblesdk.util.ULog;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
 import java.util.UUID;
 
 /**
@@ -43,6 +45,7 @@ public abstract class BlueToothMessageListener {
 
     private BluetoothGatt mGatt;
     private BluetoothGattCharacteristic writeChar;
+    private final Queue<BluetoothGattDescriptor> pendingDescriptors = new ArrayDeque<>();
     private OnDeviceConnectedListener onDeviceConnectedListener;
     private BleSatusCallback bleSatusCallback;
 
@@ -131,20 +134,37 @@ public abstract class BlueToothMessageListener {
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-            BluetoothGattService service = gatt.getService(LLS_SERVICE);
+            BluetoothGattService service = status == BluetoothGatt.GATT_SUCCESS ? gatt.getService(LLS_SERVICE) : null;
+            if (service == null) {
+                gatt.disconnect();
+                return;
+            }
             writeChar = service.getCharacteristic(ALERT_LEVEL);
+            pendingDescriptors.clear();
             for (BluetoothGattCharacteristic ch : service.getCharacteristics()) {
                 if ((ch.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) == 0) continue;
                 gatt.setCharacteristicNotification(ch, true);
                 BluetoothGattDescriptor config = ch.getDescriptor(CLIENT_CONFIG);
                 config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                gatt.writeDescriptor(config);
+                pendingDescriptors.add(config);
             }
+            BluetoothGattDescriptor first = pendingDescriptors.poll();
+            if (first != null) gatt.writeDescriptor(first);
         }
 
         /** Notifications are on: the scale is connected, and bound. */
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                pendingDescriptors.clear();
+                gatt.disconnect();
+                return;
+            }
+            BluetoothGattDescriptor next = pendingDescriptors.poll();
+            if (next != null) {
+                gatt.writeDescriptor(next);
+                return;
+            }
             deviceConnectState = 2;
             BluetoothDevice device = gatt.getDevice();
             saveBoundAddress(device.getAddress());
