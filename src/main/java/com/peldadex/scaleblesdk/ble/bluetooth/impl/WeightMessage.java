@@ -189,7 +189,7 @@ public class WeightMessage implements IWeightMessageCallBack {
     user.setWeight(fatResult.getWeight());
     // 同步当前测量用户的阻抗
     int imp = fatResult.getResistance();
-    user.setImpedance(imp >= 0 ? 255 : imp);
+    user.setImpedance(imp >= 0 ? imp : 255);
 
     // ScaleUser.getUser() is called again here, so the analyzer receives whatever the static
     // accessor returns at this point.
