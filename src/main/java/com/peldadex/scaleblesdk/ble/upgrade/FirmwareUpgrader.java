@@ -84,10 +84,11 @@ public class FirmwareUpgrader {
         @Override
         public void onUpgradeResult(int result, int type) {
             ULog.i(TAG, "-----onUpgradeResult------result = " + result + ", type = " + type);
-            // Both upgradingType and mWeightDataHandle must be set here, otherwise this throws
-            // NullPointerException.
+            // mWeightDataHandle must be set here, otherwise this throws NullPointerException.
             mWeightDataHandle.sendOtaFinishCmd();
-            mRequests.remove(upgradingType.toString());
+            if (mRequests != null && upgradingType != null) {
+                mRequests.remove(upgradingType.toString());
+            }
             // Clearing this releases any queued upgrade that is waiting in queueToUpgrade.
             upgradingType = null;//升级结束 详细结果
 
@@ -254,6 +255,9 @@ public class FirmwareUpgrader {
         ULog.i(TAG, "-----requestFirmwareUpgrade------type = " + type + ", pkgLen = " + pkgLen + ", cs = " + crc8);
         // The same type is ignored while it is running or queued. A different type is queued to
         // start after the current one finishes.
+        if (instance.mRequests == null) {
+            instance.mRequests = new HashMap();
+        }
         if (upgradingType == null) {
             upgradingType = fileType;
             instance.mRequests.put(fileType.toString(), fileType);
@@ -288,6 +292,7 @@ public class FirmwareUpgrader {
      * 队列 升级
      */
     private void queueToUpgrade(FileType fileType, int type, int pkgLen, int crc8check) {
+        isStop = false;
         BtThreadPool.addFixedThreadPoll(new Runnable() {
             @Override
             public void run() {
@@ -301,8 +306,8 @@ public class FirmwareUpgrader {
                     }
                     ULog.i(TAG, "-----queueToUpgrade------upgradingType = " + upgradingType);
                 }
-                // After the first queued run, isStop stays true, so later queued runs send their
-                // request without waiting.
+                // isStop is set after this run; each newly queued run clears it before it
+                // waits.
                 isStop = true;
                 upgradingType = fileType;
                 sendOtaUpgradeRequestCRC(type, pkgLen, crc8check);
