@@ -8,6 +8,7 @@ import com.peldadex.scaleblesdk.model.FileType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class AssetsLoader {
@@ -154,6 +155,8 @@ public class AssetsLoader {
 
         }
 
+        if (packages != null) packages.clear();
+
         ULog.i(TAG, "------loadAssetsFirmwareFile------fileType = " + fileType);
 
 
@@ -170,9 +173,10 @@ public class AssetsLoader {
 
             inputStream = assetManager.open(FIRMWARE_PATH + "/" + filename);
 
-            while ((inputStream.read(readArray)) != -1) {
+            int readLen;
+            while ((readLen = inputStream.read(readArray)) != -1) {
 
-                byte[] bytes = readArray.clone();
+                byte[] bytes = Arrays.copyOf(readArray, readLen);
 
                 otaXor = getXor(bytes, otaXor);
                 otaCheckCrc8 = getCrc8Check(bytes, otaCheckCrc8);
