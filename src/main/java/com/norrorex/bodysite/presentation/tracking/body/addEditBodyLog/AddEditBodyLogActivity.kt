@@ -12,6 +12,7 @@ import com.norrorex.bodysite.utils.apply
 import com.norrorex.bodysite.utils.configurators.SimpleNavigationToolbar
 import com.norrorex.bodysite.utils.dialog.OpenDatePicker
 import com.jakewharton.rxbinding2.view.clicks
+import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.withLatestFrom
 import java.io.Serializable
@@ -79,8 +80,10 @@ class AddEditBodyLogActivity :
                 .compose(OpenBodyLogValueDialog(this))
                 .subscribe(viewModel.value::onNext).addTo(disposables)
 
+            // Save clicks arriving while a save is running are dropped.
             viewBinding.saveButton.clicks()
-                .flatMap { viewModel.saveLog() }
+                .toFlowable(BackpressureStrategy.DROP)
+                .flatMap({ viewModel.saveLog().toFlowable(BackpressureStrategy.BUFFER) }, 1)
                 .subscribe {
                     // Typed as Serializable so putExtra picks the Serializable overload and stores
                     // a boxed true.

@@ -13,6 +13,7 @@ import com.norrorex.bodysite.utils.dialog.OpenInputDialog
 import com.norrorex.bodysite.utils.extensions.map
 import com.norrorex.bodysite.utils.extensions.toggle
 import com.jakewharton.rxbinding2.view.clicks
+import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
 
 class AddEditExerciseLogActivity :
@@ -80,7 +81,9 @@ class AddEditExerciseLogActivity :
         viewModel.subscribeForFavoriteChanges()
 
         // saveButton
-        viewBinding.saveButton.clicks().flatMap { viewModel.saveLog() }.subscribe {
+        // Save clicks arriving while a save is running are dropped.
+        viewBinding.saveButton.clicks().toFlowable(BackpressureStrategy.DROP)
+                .flatMap({ viewModel.saveLog().toFlowable(BackpressureStrategy.BUFFER) }, 1).subscribe {
             setResult(Activity.RESULT_OK, Intent().apply {
                 val extraName = AddEditExerciseLogResult::class.java.simpleName
                 Log.d("Intent-put", extraName)

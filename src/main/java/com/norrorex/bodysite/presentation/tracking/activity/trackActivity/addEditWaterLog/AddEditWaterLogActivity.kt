@@ -16,6 +16,7 @@ import com.norrorex.bodysite.utils.dialog.OpenDatePicker
 import com.norrorex.bodysite.utils.dialog.OpenInputDialog
 import com.jakewharton.rxbinding2.view.clicks
 
+import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
 
 import java.io.Serializable
@@ -90,8 +91,10 @@ class AddEditWaterLogActivity :
                 .subscribe(this.viewModel.value::onNext).addTo(this.disposables)
 
         val saveButton = this.viewBinding.saveButton
+        // Save clicks arriving while a save is running are dropped.
         saveButton.clicks()
-                .flatMap { this.viewModel.saveWaterLog(waterLog) }
+                .toFlowable(BackpressureStrategy.DROP)
+                .flatMap({ this.viewModel.saveWaterLog(waterLog).toFlowable(BackpressureStrategy.BUFFER) }, 1)
                 .subscribe {
                     val intent = Intent()
                     // The caller reads the success flag under the Boolean wrapper class simple
