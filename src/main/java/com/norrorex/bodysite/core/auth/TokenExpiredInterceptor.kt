@@ -13,7 +13,6 @@ import com.norrorex.bodysite.presentation.accountCreated.VerifyAccountActivity
 import com.norrorex.bodysite.presentation.login.LoginActivity
 import com.norrorex.bodysite.presentation.start.StartActivity
 import com.google.gson.Gson
-import java.io.Serializable
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -64,7 +63,7 @@ class TokenExpiredInterceptor  @Inject constructor(private val activitiesStack: 
 
                         val credentials = gson.fromJson(buffer.readUtf8(), Credentials::class.java)
 
-                        val bundle = Pair(credentials.username, false) as Serializable
+                        val bundle = Pair(credentials.username, false)
                         val intent = Intent(currentActivity, VerifyAccountActivity::class.java)
                         intent.putExtra(Pair::class.java.simpleName, bundle)
                         currentActivity!!.startActivity(intent)

@@ -20,7 +20,6 @@ import com.google.firebase.messaging.RemoteMessage
 
 import dagger.android.AndroidInjection
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -84,7 +83,7 @@ class NotificationsService: FirebaseMessagingService() {
                     // readers must use the same key.
                     val clazz = NotificationType::class.java.simpleName
                     Log.d("Intent-put", clazz)
-                    putExtra(clazz, message.type as Serializable)
+                    putExtra(clazz, message.type)
                 }
             }
             NotificationType.Progress -> {

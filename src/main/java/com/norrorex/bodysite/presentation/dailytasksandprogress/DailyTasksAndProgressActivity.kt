@@ -17,7 +17,6 @@ import com.jakewharton.rxbinding2.view.clicks
 
 import io.reactivex.rxkotlin.addTo
 
-import java.io.Serializable
 
 import nl.dionsegijn.konfetti.models.Shape
 import nl.dionsegijn.konfetti.models.Size
@@ -44,13 +43,12 @@ class DailyTasksAndProgressActivity : BodySiteActivity<DailyTaskAndProgressViewM
             adapter.setPages(listOf(
                     TasksFragment().apply {
                         arguments = Bundle().apply {
-                            // The cast fails at runtime if PlanList is not Serializable.
-                            putSerializable(PlanList::class.java.simpleName, planList as Serializable)
+                            putSerializable(PlanList::class.java.simpleName, planList)
                         }
                     } to getString(R.string.today_to_dos),
                     ProgressFragment().apply {
                         arguments = Bundle().apply {
-                            putSerializable(PlanList::class.java.simpleName, planList as Serializable)
+                            putSerializable(PlanList::class.java.simpleName, planList)
                         }
                     } to getString(R.string.progress)
             ))

@@ -2,11 +2,10 @@ package com.norrorex.bodysite.presentation.profile
 
 import android.view.View
 
-import com.norrorex.bodysite.dal.models.UserProfile
 import com.norrorex.bodysite.dal.models.account.AccountSettings
 
 class HeaderViewModel(val settings: AccountSettings, val listener: SettingsListener) :
-        UserProfileViewModel(settings as UserProfile, true) {
+        UserProfileViewModel(settings, true) {
 
     override fun changePhotoClick(view: View) {
 

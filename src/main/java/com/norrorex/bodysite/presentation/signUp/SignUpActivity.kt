@@ -17,7 +17,6 @@ import com.norrorex.bodysite.utils.extensions.replaceWithFade
 import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
-import java.io.Serializable
 
 class SignUpActivity : BodySiteActivity<SignUpViewModel, ActivitySignUpBinding>(SignUpViewModel::class.java, R.layout.activity_sign_up){
 
@@ -84,7 +83,7 @@ class SignUpActivity : BodySiteActivity<SignUpViewModel, ActivitySignUpBinding>(
                     val intent = Intent(this, VerifyAccountActivity::class.java)
                     // The extra is keyed by Pair's simple class name, and the value is the account
                     // email with true; the receiving screen must read the same key.
-                    intent.putExtra(Pair::class.java.simpleName, Pair(account.email, true) as Serializable)
+                    intent.putExtra(Pair::class.java.simpleName, Pair(account.email, true))
                     startActivity(intent)
                     finish()
                 }
@@ -112,7 +111,7 @@ class SignUpActivity : BodySiteActivity<SignUpViewModel, ActivitySignUpBinding>(
             viewModel.createAccount(account)
         }.subscribe {
             val intent = Intent(this, VerifyAccountActivity::class.java)
-            intent.putExtra(Pair::class.java.simpleName, Pair(account.email, true) as Serializable)
+            intent.putExtra(Pair::class.java.simpleName, Pair(account.email, true))
             startActivity(intent)
             finish()
         }.addTo(disposables)

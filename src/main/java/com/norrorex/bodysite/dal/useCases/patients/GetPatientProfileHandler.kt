@@ -1,7 +1,6 @@
 package com.norrorex.bodysite.dal.useCases.patients
 
 import com.norrorex.bodysite.core.cache.Cache
-import com.norrorex.bodysite.core.cache.CacheKey
 import com.norrorex.bodysite.core.cache.StartWithCached
 import com.norrorex.bodysite.core.useCase.UseCaseHandler
 import com.norrorex.bodysite.dal.models.Parameters
@@ -25,6 +24,6 @@ class GetPatientProfileHandler @Inject constructor(private val patientsRepositor
 
         return patientsRepository.patientProfile(Parameters(patientProfileRequest))
             .map { it.data }
-            .compose(StartWithCached<PatientProfile>(cache = cache, cacheKey = useCase as CacheKey))
+            .compose(StartWithCached<PatientProfile>(cache = cache, cacheKey = useCase))
     }
 }

@@ -151,7 +151,7 @@ abstract class ProgramItemActionHandler(
             val intent = Intent(it, ListActivity::class.java)
             // ListActivity is shared by ingredients and nutrition; both use the same parameter
             // type and key, and only the item list differs.
-            intent.putExtra(ListActivityParameter::class.java.simpleName, parameter as Serializable)
+            intent.putExtra(ListActivityParameter::class.java.simpleName, parameter)
             it.startActivity(intent)
         }
     }
@@ -165,7 +165,7 @@ abstract class ProgramItemActionHandler(
         )
         activity?.let {
             val intent = Intent(it, ListActivity::class.java)
-            intent.putExtra(ListActivityParameter::class.java.simpleName, parameter as Serializable)
+            intent.putExtra(ListActivityParameter::class.java.simpleName, parameter)
             it.startActivity(intent)
         }
     }
@@ -176,7 +176,7 @@ abstract class ProgramItemActionHandler(
             val intent = Intent(it, ReplaceMealActivity::class.java)
             val parameterKey = ReplaceMealActivityParameter::class.java.simpleName
             Log.d("Intent-put", parameterKey)
-            intent.putExtra(parameterKey, parameter as Serializable)
+            intent.putExtra(parameterKey, parameter)
             // RxActivityResult starts the screen and delivers its result as a stream, so no
             // onActivityResult override is needed here.
             RxActivityResult.on(it)

@@ -55,7 +55,7 @@ class PatientDetailsActivity :
                 // class name that the conversation screen reads.
                 startActivity(
                     Intent(this, ConversationActivity::class.java)
-                        .putExtra(MessageReceiver::class.java.simpleName, it as Serializable)
+                        .putExtra(MessageReceiver::class.java.simpleName, it)
                 )
             }.addTo(disposables)
 
@@ -90,9 +90,7 @@ class PatientDetailsActivity :
                 Observable.just(Unit)
                     .compose(ShowBottomSheet(supportFragmentManager, bottomSheetItems))
             }.subscribe {
-                // The bottom sheet emits the chosen item as a general type; only PatientActions
-                // items are expected here, and any other type fails the cast.
-                handleAction(it as PatientActions)
+                handleAction(it)
             }.addTo(disposables)
     }
 
@@ -127,7 +125,7 @@ class PatientDetailsActivity :
                     Intent(this, TrackFoodActivity::class.java)
                         .putExtra(
                             TrackFoodParameters::class.java.simpleName,
-                            TrackFoodParameters(patientId) as Serializable
+                            TrackFoodParameters(patientId)
                         )
                 )
             }
@@ -141,7 +139,7 @@ class PatientDetailsActivity :
                             TrackingChooserData<BodyMetric>(
                                 false,
                                 patientId = patientId
-                            ) as Serializable
+                            )
                         )
                 )
             }
@@ -153,7 +151,7 @@ class PatientDetailsActivity :
                             TrackingChooserData<CustomActivity>(
                                 false,
                                 patientId = patientId
-                            ) as Serializable
+                            )
                         )
                 )
             }

@@ -52,7 +52,7 @@ class PatientsByPlanFragment
             val intent = Intent(it, PlanPatientsActivity::class.java)
             // The extra key is the class's simple name, so the receiving activity must read it
             // with the same key; the cast fails at runtime if the item is not Serializable.
-            intent.putExtra(PatientsByPlan::class.java.simpleName, item as Serializable)
+            intent.putExtra(PatientsByPlan::class.java.simpleName, item)
             it.startActivity(intent)
         }
     }

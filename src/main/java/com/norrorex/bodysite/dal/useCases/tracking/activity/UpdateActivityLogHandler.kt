@@ -32,8 +32,7 @@ class UpdateActivityLogHandler @Inject constructor(
             is ActivityType.Steps -> trackActivityRepository.updateStepsLog(Parameters(UpdateStepLogParameters(useCase.date, useCase.value, useCase.recordId)))
             is ActivityType.Sleep -> trackActivityRepository.updateSleepLog(Parameters(UpdateSleepLogParameters(useCase.date, useCase.value, useCase.recordId)))
             is ActivityType.Custom -> {
-                // The explicit cast reads activityInfo from the Custom type.
-                trackActivityRepository.trackCustomActivity(Parameters(TrackCustomActivityParameters(useCase.date, useCase.value, (useCase.type as ActivityType.Custom).activityInfo.id)))
+                trackActivityRepository.trackCustomActivity(Parameters(TrackCustomActivityParameters(useCase.date, useCase.value, useCase.type.activityInfo.id)))
             }
             else -> throw NotImplementedError()
         }

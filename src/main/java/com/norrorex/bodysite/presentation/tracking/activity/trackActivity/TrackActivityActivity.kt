@@ -170,17 +170,16 @@ class TrackActivityActivity : BodySiteActivity<TrackActivityViewModel, ActivityT
     }
 
     override fun clicked(item: LogItem) {
-        // The casts below are needed because item.log is not smart-cast inside the when branches.
         when (item.log) {
             is ActivityLog.Water -> {
-                val data = (item.log as ActivityLog.Water).log
+                val data = item.log.log
                 val intent = Intent(this, AddEditWaterLogActivity::class.java)
                         .serializeExtra(data)
                 RxActivityResult.on(this)
                         .startForResult<Boolean>(intent)
             }
             is ActivityLog.Exercise -> {
-                editExerciseLog(item.log as ActivityLog.Exercise)
+                editExerciseLog(item.log)
             }
             else -> {
                 val data: AddEditActivityLogData = AddEditActivityLogData.Edit(item.log)

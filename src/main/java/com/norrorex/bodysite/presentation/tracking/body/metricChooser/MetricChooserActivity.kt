@@ -17,7 +17,6 @@ import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 
 import io.reactivex.rxkotlin.addTo
 
-import java.io.Serializable
 
 class MetricChooserActivity :
     BodySiteActivity<MetricChooserViewModel, ActivityMetricChooserBinding>
@@ -40,7 +39,7 @@ class MetricChooserActivity :
             val intent = Intent().apply {
                 val key = BodyMetric::class.java.simpleName
                 Log.d("Intent-put", key)
-                putExtra(key, item as Serializable)
+                putExtra(key, item)
             }
             setResult(RESULT_OK, intent)
             finish()

@@ -18,7 +18,6 @@ import com.norrorex.bodysite.utils.configurators.FoodSearchViewConfigurator
 import com.norrorex.bodysite.utils.configurators.SupportActionBarConfigurator
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import com.jakewharton.rxbinding2.view.clicks
-import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 import java.util.Date
 
@@ -90,7 +89,7 @@ class SearchFoodActivity : BodySiteActivity<SearchFoodViewModel, ActivitySearchF
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.search_menu, menu)
 
-        (menu.apply(FoodSearchViewConfigurator(this)) as Observable<String>)
+        menu.apply(FoodSearchViewConfigurator(this))
             .subscribe(viewModel::search)
             .addTo(disposables)
 

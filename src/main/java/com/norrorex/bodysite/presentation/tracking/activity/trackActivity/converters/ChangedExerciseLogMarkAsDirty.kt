@@ -30,7 +30,7 @@ class ChangedExerciseLogMarkAsDirty:
                         prevList.firstOrNull { it.identity == newElement.identity }
                     prevValue?.let { lastValue ->
                         val oldValue = lastValue.viewModel.log as ActivityLog.Exercise
-                        val newValue = newElement.viewModel.log as ActivityLog.Exercise
+                        val newValue = newElement.viewModel.log
 
                         // The flag is written onto the element object itself, so it is a side
                         // effect on the list that is passed on.

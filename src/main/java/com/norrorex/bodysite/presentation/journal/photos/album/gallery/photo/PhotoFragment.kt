@@ -1,7 +1,6 @@
 package com.norrorex.bodysite.presentation.journal.photos.album.gallery.photo
 
 import android.os.Bundle
-import android.widget.ImageView
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.photos.Photo
 import com.norrorex.bodysite.databinding.FragmentPhotoBinding
@@ -43,7 +42,7 @@ class PhotoFragment : BodySiteFragment<PhotoViewModel, FragmentPhotoBinding>(Pho
             // ends.
             Glide.with(this)
                 .load(serializable.source)
-                .into(viewBinding.photoView as ImageView)
+                .into(viewBinding.photoView)
         }
     }
 
