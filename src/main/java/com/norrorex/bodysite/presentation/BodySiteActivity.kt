@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.utils.ProgressIndicator
 import com.norrorex.bodysite.utils.extensions.subscribeDisposable
@@ -39,7 +40,7 @@ abstract class BodySiteActivity<VM : BodySiteViewModel, VB : ViewDataBinding>(
         viewModel = ViewModelProviders.of(this, viewModelFactory)[classType]
         viewBinding = DataBindingUtil.setContentView(this, layout)
         // generated binding variable id for the view model
-        viewBinding.setVariable(5, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
         // Registered here and removed in onDestroy, so the shared set only holds activities that
         // have not been destroyed.
         activitiesStack.add(this)

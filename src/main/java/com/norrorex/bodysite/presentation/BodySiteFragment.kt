@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import dagger.android.support.DaggerFragment
 import io.reactivex.disposables.CompositeDisposable
@@ -40,7 +41,7 @@ abstract class BodySiteFragment<VM : BodySiteViewModel, VB : ViewDataBinding>(
     ): View {
         viewBinding = DataBindingUtil.inflate<VB>(inflater, layout, container, false)
         // generated binding variable id for the view model
-        viewBinding.setVariable(5, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
         // A view can be created again after onDestroyView, whose disposal leaves the old composite
         // unusable, so a fresh one is built per view.
         disposables.dispose()

@@ -21,9 +21,9 @@ class Height(val value: Double, val units: Units) : Serializable, Titled {
                 units == toUnits -> this
                 else -> Height(when (toUnits) {
                     Units.METRIC ->
-                        value * 2.54
+                        value * CENTIMETERS_IN_INCH
                     Units.IMPERIAL ->
-                        value / 2.54
+                        value / CENTIMETERS_IN_INCH
                 }, toUnits)
             }
 

@@ -237,14 +237,13 @@ public class FirmwareUpgrader {
         ULog.i(TAG, "-----requestFirmwareUpgrade------fileType = " + fileType);
 
         switch (fileType) {
-            // Type codes 2 and 1 match OTA_TYPE_SCALE and OTA_TYPE_BLE below.
             case SCALE_FIRMWARE:
-                type = 2;
+                type = OTA_TYPE_SCALE;
                 pkgLen = AssetsLoader.getFirmwarePackageLength(FileType.SCALE_FIRMWARE);
                 crc8 = AssetsLoader.getFirmwareCrc8Check(FileType.SCALE_FIRMWARE);
                 break;
             case BLE_FIRMWARE:
-                type = 1;
+                type = OTA_TYPE_BLE;
                 pkgLen = AssetsLoader.getFirmwarePackageLength(FileType.BLE_FIRMWARE);
                 crc8 = AssetsLoader.getFirmwareCrc8Check(FileType.BLE_FIRMWARE);
                 break;

@@ -67,7 +67,7 @@ data class Activities(
     fun drankGlasses(day: Date): Double {
         // Every 8 units of logged water count as one glass
         val value = waterLogs.filter { it.date.day() == day.day() }
-            .fold(0.0) { acc, water -> acc + water.log.value / 8 }
+            .fold(0.0) { acc, water -> acc + water.log.value / WaterUnit.OUNCES_IN_ONE_GLASS }
         // For example, logs of 4 and 6 on the same day give 0.5 + 0.75 = 1.25, which is returned
         // rounded to one decimal.
         return value.round(1)

@@ -2,6 +2,7 @@ package com.norrorex.bodysite.presentation.components.charts
 
 import android.content.Context
 import com.norrorex.bodysite.dal.models.activity.Log
+import com.norrorex.bodysite.dal.models.activity.WaterUnit
 import com.norrorex.bodysite.utils.Configurator
 import com.norrorex.bodysite.utils.configurators.charts.FilledLineDataSetStyle
 import com.github.mikephil.charting.data.Entry
@@ -14,7 +15,7 @@ class WaterLogsDataSet(val context: Context, val logs: List<Log>): LineChartData
     override val entries: List<Entry> = logs.sortedBy { it.date }.map {
         // Milliseconds become seconds before the float cast, e.g. 1000 ms gives x of 1, and a
         // value of 16 plots as 2.
-        Entry((it.date.time / 1000).toFloat(), (it.value / 8.0).toFloat())
+        Entry((it.date.time / 1000).toFloat(), (it.value / WaterUnit.OUNCES_IN_ONE_GLASS).toFloat())
     }
     override val style: Configurator<LineDataSet, Unit> = FilledLineDataSetStyle(context)
 }

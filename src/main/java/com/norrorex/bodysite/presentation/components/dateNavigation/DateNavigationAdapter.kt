@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.components.subtitledView.SubtitledViewModel
 import com.norrorex.bodysite.utils.recyclerView.ViewHolder
@@ -54,7 +55,7 @@ class DateNavigationAdapter(private val itemWidth: Int) : RecyclerView.Adapter<V
         updateMargins(itemView, elementPosition)
 
         // 5 is the generated binding id of the cell's model variable
-        holder.binding.setVariable(5, cellModel)
+        holder.binding.setVariable(BR.viewModel, cellModel)
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.components.subtitledView.SubtitledViewModel
 import com.norrorex.bodysite.utils.Title
@@ -62,7 +63,7 @@ class DayNavigationAdapter(private val itemWidth: Int) : RecyclerView.Adapter<Vi
         view.findViewById<TextView>(R.id.title).textSize = 18f
         view.findViewById<TextView>(R.id.subtitle).visibility = View.GONE
         // binding variable id of the item model
-        binding.setVariable(5, model)
+        binding.setVariable(BR.viewModel, model)
     }
 
     /**

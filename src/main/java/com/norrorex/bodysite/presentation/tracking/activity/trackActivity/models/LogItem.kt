@@ -4,6 +4,7 @@ import android.view.View
 
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.activity.ActivityLog
+import com.norrorex.bodysite.dal.models.activity.WaterUnit
 import com.norrorex.bodysite.presentation.components.ItemListener
 import com.norrorex.bodysite.presentation.components.titleDescriptionItem.TitleDescriptionItem
 import com.norrorex.bodysite.utils.TemporalFormatter
@@ -18,11 +19,10 @@ class LogItem(val log: ActivityLog, listener: ItemListener<in LogItem>, override
     val listener = listener as ItemListener<LogItem>
 
     /**
-     * Water title shows ounces and whole glasses at 8 ounces per glass, e.g. 20 → "20" and "2" by
-     * integer division.
+     * Water title shows ounces and glasses at 8 ounces per glass, e.g. 20 → "20 oz (2.5 glasses)".
      */
     override val title = when(log){
-        is ActivityLog.Water -> Title.Multi(titles = *arrayOf(Title.Formatted(R.string.ounces_glasses, log.log.value, log.log.value / 8)))
+        is ActivityLog.Water -> Title.Multi(titles = *arrayOf(Title.Formatted(R.string.ounces_glasses, log.log.value, log.log.value / WaterUnit.OUNCES_IN_ONE_GLASS)))
         is ActivityLog.Steps -> Title.Formatted(R.string.steps_value, log.log.value)
         is ActivityLog.Sleep -> Title.Formatted(R.string.sleep_hours, log.log.value)
         is ActivityLog.Custom -> Title.Text(log.log.value.toString() + " " + log.activityInfo.units)

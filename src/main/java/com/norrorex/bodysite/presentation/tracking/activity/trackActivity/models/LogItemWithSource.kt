@@ -4,6 +4,7 @@ import android.view.View
 
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.activity.ActivityLog
+import com.norrorex.bodysite.dal.models.activity.WaterUnit
 import com.norrorex.bodysite.presentation.components.titleDescriptionItem.TitleDescriptionImageItem
 import com.norrorex.bodysite.utils.TemporalFormatter
 import com.norrorex.bodysite.utils.Title
@@ -12,10 +13,10 @@ class LogItemWithSource(val log: ActivityLog, override val clickable: Boolean = 
     TitleDescriptionImageItem {
 
     /**
-     * Same titles as LogItem: water in ounces plus glasses at 8 ounces each, e.g. 17 → 2 glasses.
+     * Same titles as LogItem: water in ounces plus glasses at 8 ounces each, e.g. 17 → 2.1 glasses.
      */
     override val title = when(log){
-        is ActivityLog.Water -> Title.Multi(titles = *arrayOf(Title.Formatted(R.string.ounces_glasses, log.log.value, log.log.value / 8)))
+        is ActivityLog.Water -> Title.Multi(titles = *arrayOf(Title.Formatted(R.string.ounces_glasses, log.log.value, log.log.value / WaterUnit.OUNCES_IN_ONE_GLASS)))
         is ActivityLog.Steps -> Title.Formatted(R.string.steps_value, log.log.value)
         is ActivityLog.Sleep -> Title.Formatted(R.string.sleep_hours, log.log.value)
         is ActivityLog.Custom -> Title.Text(log.log.value.toString() + " " + log.activityInfo.units)

@@ -6,11 +6,11 @@ import com.norrorex.bodysite.utils.Converter
 
 class DefaultValueForBodyMetricConverter: Converter<BodyMetric, MetricValue> {
     override fun convert(value: BodyMetric): MetricValue {
-        // Id "15" must match the check in OpenBodyLogValueDialog so pressure metrics get a
-        // Pressure default.
+        // The same id as the check in OpenBodyLogValueDialog, so pressure metrics get a Pressure
+        // default.
         return when(value.id){
             // blood pressure metric
-            "15" -> MetricValue.Pressure(0.0, 0.0)
+            BodyMetric.BLOOD_PRESSURE_ID -> MetricValue.Pressure(0.0, 0.0)
             else -> MetricValue.Number(0.0)
         }
     }

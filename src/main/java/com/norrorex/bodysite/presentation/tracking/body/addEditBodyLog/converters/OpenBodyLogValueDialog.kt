@@ -23,7 +23,7 @@ class OpenBodyLogValueDialog(private val context: Context)
             .flatMap { metric ->
                 metric.title.let {
                     // blood pressure metric
-                    if(metric.id == "15") {
+                    if(metric.id == BodyMetric.BLOOD_PRESSURE_ID) {
                         // Each emission opens its own dialog, and flatMap lets a new click open
                         // another while one is still showing.
                         Observable.just(Unit)
