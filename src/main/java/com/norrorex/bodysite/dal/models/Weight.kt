@@ -23,8 +23,8 @@ class Weight(
      */
     fun convert(toUnits: Units) = when {
         units == toUnits -> this
-        toUnits == Units.METRIC -> Weight(value * POUNDS_IN_KILOGRAM, Units.METRIC)
-        else -> Weight(value / POUNDS_IN_KILOGRAM, Units.IMPERIAL)
+        toUnits == Units.METRIC -> Weight(value * KILOGRAMS_IN_POUND, Units.METRIC)
+        else -> Weight(value / KILOGRAMS_IN_POUND, Units.IMPERIAL)
     }
 
     /**
@@ -41,7 +41,7 @@ class Weight(
     }
 
     companion object {
-        const val POUNDS_IN_KILOGRAM = 0.45359237
+        const val KILOGRAMS_IN_POUND = 0.45359237
     }
 
 }

@@ -17,7 +17,7 @@ class ChangeEmailNotificationsSettingsHandler @Inject constructor(private val ac
      * transformation happens here.
      */
     override fun execute(useCase: ChangeEmailNotificationsSettings): Observable<Status> {
-        val p = Parameters(useCase.data)
-        return accountRepository.manageNotificationSettings(p)
+        val parameters = Parameters(useCase.data)
+        return accountRepository.manageNotificationSettings(parameters)
     }
 }

@@ -29,9 +29,9 @@ class ProgramCopyActivity :
      * screen, so back does not return to the copy screen.
      */
     override fun clicked(item: ProgramInfo) {
-        val it = Intent(this, ProgramPreviewActivity::class.java)
-        it.putExtra(ProgramInfo::class.java.simpleName, item)
-        startActivity(it)
+        val previewIntent = Intent(this, ProgramPreviewActivity::class.java)
+        previewIntent.putExtra(ProgramInfo::class.java.simpleName, item)
+        startActivity(previewIntent)
         finish()
     }
 }

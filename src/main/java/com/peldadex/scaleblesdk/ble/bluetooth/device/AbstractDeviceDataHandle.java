@@ -23,9 +23,9 @@ public abstract class AbstractDeviceDataHandle {
 	/**
 	 * 处理数据
 	 * @param data 未加密的原始数据
-     * @param dataStr 加密的string数据  『FFCCFF0000…』
+     * @param addr the address of the device that sent the data
      */
-	public abstract void handlerData(byte[] data, String dataStr);
+	public abstract void handlerData(byte[] data, String addr);
 
 
     /**

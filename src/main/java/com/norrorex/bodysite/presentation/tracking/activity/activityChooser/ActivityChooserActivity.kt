@@ -64,7 +64,7 @@ class ActivityChooserActivity : BodySiteActivity<ActivityChooserViewModel, Activ
 
     // MARK: - PUBLIC PROPERTIES
     val data: TrackingChooserData<CustomActivity> get() {
-        val index = TrackingChooserData::class.java.simpleName
-        return (if (intent.hasExtra(index)) intent.getSerializableExtra(index) as TrackingChooserData<CustomActivity> else null)!!
+        val key = TrackingChooserData::class.java.simpleName
+        return (if (intent.hasExtra(key)) intent.getSerializableExtra(key) as TrackingChooserData<CustomActivity> else null)!!
     }
 }

@@ -84,12 +84,12 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
         val meal = parameters.meal
         // Uses the serving the user picked if there is one, otherwise the food passed in. Without
         // a servings count nothing is added and no navigation happens.
-        val file = viewModel.currentlySelectedFood.value ?: parameters.food
+        val selectedFood = viewModel.currentlySelectedFood.value ?: parameters.food
         val servings = viewModel.currentlySelectedServings.value ?: return
 
         // This changes the shared food object before it is added to the meal that is passed on.
-        file.servings = servings
-        meal.foods.add(file)
+        selectedFood.servings = servings
+        meal.foods.add(selectedFood)
 
         MealDetailsParameters.AddToMeal(parameters.patientId, meal)
                 .let {
@@ -105,13 +105,13 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
 
     override fun editFoodInCurrentlyEditedMeal(parameters: FoodDetailsParameters.EditInMeal) {
         val meal = parameters.meal
-        val file = viewModel.currentlySelectedFood.value ?: parameters.food
+        val selectedFood = viewModel.currentlySelectedFood.value ?: parameters.food
         val servings = viewModel.currentlySelectedServings.value
 
         // Matches on id. If servings is null, the return leaves the screen without navigating and
         // only once a matching food is found. With no match, the meal is passed on unchanged.
         for (food in meal.foods) {
-            if (food.id == file.id) {
+            if (food.id == selectedFood.id) {
                 servings?.let {
                     food.servings = it
                 } ?: return

@@ -140,8 +140,8 @@ class MealDetailsViewModel @Inject constructor(
 
     private fun createMeal() {
         // With no meal yet, the button does nothing.
-        val coolMeal = meal.value ?: return
-        createMealHandler.execute(CreateMeal.Id(coolMeal.name, coolMeal.foods))
+        val currentMeal = meal.value ?: return
+        createMealHandler.execute(CreateMeal.Id(currentMeal.name, currentMeal.foods))
             .trackActivity(activityIndicator)
             .catchError(errorHandler)
             .subscribe {

@@ -28,7 +28,7 @@ class PhotoFragment : BodySiteFragment<PhotoViewModel, FragmentPhotoBinding>(Pho
             val key = Photo::class.java.simpleName
             // A missing key or a null value leaves the view empty instead of throwing, and the
             // whole block is skipped.
-            val serializable = if (args.containsKey(key)) {
+            val photo = if (args.containsKey(key)) {
                 if (args.getSerializable(key) == null) {
                     null
                 } else {
@@ -41,7 +41,7 @@ class PhotoFragment : BodySiteFragment<PhotoViewModel, FragmentPhotoBinding>(Pho
             // The load is bound to this fragment, so Glide stops it when the fragment's lifecycle
             // ends.
             Glide.with(this)
-                .load(serializable.source)
+                .load(photo.source)
                 .into(viewBinding.photoView)
         }
     }
