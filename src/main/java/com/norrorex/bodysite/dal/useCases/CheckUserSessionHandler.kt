@@ -18,8 +18,7 @@ class CheckUserSessionHandler @Inject constructor(
 ) : UseCaseHandler<Observable<Optional<UserSession>>, CheckUserSession> {
 
     override fun execute(useCase: CheckUserSession) : Observable<Optional<UserSession>> {
-        val currentSession = sessionStorage.current
-        var current = currentSession
+        val current = sessionStorage.current
         // No stored session emits an empty Optional at once, with no network call.
         return if (current == null) {
             Observable.just(Optional(null))

@@ -20,9 +20,7 @@ class GetWistiaStreamHandler @Inject constructor(
                     // toMap keeps the last URL for each display name. The 720p one is preferred,
                     // and otherwise the last mp4 entry is used. No mp4 asset at all throws
                     // NoSuchElementException.
-                    val assets = it.media.assets
-                    
-                    return@map assets
+                    return@map it.media.assets
                             .filter { it.ext == "mp4" }
                             .map { Pair(it.displayName, it.url) }
                             .toMap()

@@ -43,24 +43,20 @@ class AddEditWaterLogActivity :
             // The stored value is treated as ounces, so the editor starts in that unit.
             this.viewModel.value.onNext(WaterUnit.Ounces(waterLog.value))
 
-            val dateButton = this.viewBinding.dateButton
             // The date of an existing log cannot be changed, so the picker is never opened in edit
             // mode.
-            dateButton.isClickable = false
+            this.viewBinding.dateButton.isClickable = false
 
-            val dateTextView = this.viewBinding.dateTextView
-            dateTextView.isEnabled = false
+            this.viewBinding.dateTextView.isEnabled = false
 
-            val saveButton = this.viewBinding.saveButton
             // Save stays disabled until the value differs, which avoids rewriting an unchanged
             // log.
             this.viewModel.valueWasChanged
-                    .subscribe(saveButton::setEnabled).addTo(this.disposables)
+                    .subscribe(this.viewBinding.saveButton::setEnabled).addTo(this.disposables)
 
             R.string.edit_water_log
         } else {
-            val dateButton = this.viewBinding.dateButton
-            dateButton.clicks()
+            this.viewBinding.dateButton.clicks()
                     .compose(OpenDatePicker(this, this.viewModel.date.value))
                     .subscribe(this.viewModel.date::onNext).addTo(this.disposables)
 
@@ -68,15 +64,13 @@ class AddEditWaterLogActivity :
         }
         toolbar.setTitle(Title.Resource(titleRes))
 
-        val unitsButton = this.viewBinding.unitsButton
-        unitsButton.clicks()
+        this.viewBinding.unitsButton.clicks()
                 .compose(OpenWaterUnitsChooser(this@AddEditWaterLogActivity.supportFragmentManager))
                 .compose(CombineWithCurrentValue(this.viewModel.value))
                 .subscribe(this.viewModel.value::onNext).addTo(this.disposables)
 
 
-        val valueButton = this.viewBinding.valueButton
-        valueButton.clicks()
+        this.viewBinding.valueButton.clicks()
                 .compose(
                         OpenInputDialog(
                                 context = this,
@@ -90,9 +84,8 @@ class AddEditWaterLogActivity :
                 .compose(UpdateCurrentValue(this.viewModel.value))
                 .subscribe(this.viewModel.value::onNext).addTo(this.disposables)
 
-        val saveButton = this.viewBinding.saveButton
         // Save clicks arriving while a save is running are dropped.
-        saveButton.clicks()
+        this.viewBinding.saveButton.clicks()
                 .toFlowable(BackpressureStrategy.DROP)
                 .flatMap({ this.viewModel.saveWaterLog(waterLog).toFlowable(BackpressureStrategy.BUFFER) }, 1)
                 .subscribe {

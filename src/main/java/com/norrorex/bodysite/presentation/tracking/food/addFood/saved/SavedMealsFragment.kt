@@ -45,8 +45,7 @@ class SavedMealsFragment :
         // Without a context the list is never bound; the adapter's subscription is disposed with
         // the lifecycle.
         context?.let { context ->
-            val adapter = RecyclerViewConfigurator(viewModel.getFoods(), context)
-            addToLifecycleDisposables(viewBinding.recyclerView apply adapter)
+            addToLifecycleDisposables(viewBinding.recyclerView apply RecyclerViewConfigurator(viewModel.getFoods(), context))
         }
     }
 }
