@@ -109,7 +109,7 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
         if (params != null) {
             // Like the meal actions, quick add uses the currently selected meal type, which the
             // title menu may have changed since launch.
-            val macro = Macro.new(this, viewModel.mealTypeSubject.value ?: params.mealType, params.date)
+            val macro = Macro.new(this, viewModel.mealTypeSubject.value!!, params.date)
 
             val quickAddParameters = QuickAddParameters(macro, params.patientId)
             val intent = Intent(this, QuickAddActivity::class.java)
@@ -242,9 +242,9 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
         val params = if (intent.hasExtra(key)) intent.getSerializableExtra(key) as AddFoodParameters? else null
 
         var detailsParameters: FoodDetailsParameters? = null
-        // Breakfast and the current time are fallbacks for when neither the selection nor the
-        // parameters give a meal type, or the parameters lack a date.
-        val mealType = viewModel.mealTypeSubject.value ?: params?.mealType ?: MealType.Breakfast()
+        // The food goes to the selected meal; the current time is the fallback for when the
+        // parameters lack a date.
+        val mealType = viewModel.mealTypeSubject.value!!
         val date = params?.date ?: Date()
 
         // Any other parameter type, or none at all, yields null, so the caller starts nothing.
@@ -263,7 +263,7 @@ class AddFoodActivity : BodySiteActivity<AddFoodViewModel, ActivityAddFoodBindin
         val params = if (intent.hasExtra(key)) intent.getSerializableExtra(key) as AddFoodParameters? else null
 
         var searchFoodParameters: SearchFoodParameters? = null
-        val mealType = viewModel.mealTypeSubject.value ?: params?.mealType ?: MealType.Breakfast()
+        val mealType = viewModel.mealTypeSubject.value!!
         val date = params?.date ?: Date()
 
         // Mirrors getFoodDetailsParameters: only the two launch kinds map to a search mode.
