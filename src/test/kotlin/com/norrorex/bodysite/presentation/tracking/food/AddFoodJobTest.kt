@@ -89,6 +89,7 @@ class AddFoodJobTest : FoodJobTest() {
         menu.performItemClick(null, (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == "Dinner" }, 0)
         addFood.click("Banana")
         val details = next<FoodDetailsActivity>(addFood)
+        waitFor("the nutrients") { details.texts().takeIf { "Fat" in it } }
         details.click("Add food")
         next<TrackFoodActivity>(details)
         assertEquals(listOf("Dinner: Banana 1 medium x1.0"), eaten())
