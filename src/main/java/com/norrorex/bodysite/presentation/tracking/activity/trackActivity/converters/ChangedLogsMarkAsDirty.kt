@@ -15,8 +15,8 @@ class ChangedLogsMarkAsDirty:
     ObservableTransformer<List<TrackActivityElement>, List<TrackActivityElement>> {
     override fun apply(upstream: Observable<List<TrackActivityElement>>): ObservableSource<List<TrackActivityElement>> {
 
-        // Unlike the exercise variant, there is no startWith here, so the first list is never
-        // emitted; output begins with the second upstream list.
+        // Emissions are paired with the one before, so the very first list has no partner;
+        // startWith re-emits it unchanged so the screen still gets it.
         return upstream.pairwise()
             .map {
 
@@ -34,6 +34,6 @@ class ChangedLogsMarkAsDirty:
 
                 }
                 it.second
-            }
+            }.startWith(upstream.take(1))
     }
 }

@@ -26,5 +26,5 @@ class ChangedLogsMarkAsDirty : ObservableTransformer<List<TrackBodyElement>, Lis
                 }
                 // Emits the new list itself, with the flags set on its elements in place.
                 it.second
-            }
+            }.startWith(upstream.take(1))
 }
