@@ -55,7 +55,8 @@ internal class RotateAndScaleToBitmap(private val context: Context) : Observable
         }
     }
 
-    // Rotates the bitmap and scales it down so its longer side is at most 1080 px; recycles the source.
+    // Rotates the bitmap and scales it down so its longer side is at most 1080 px; recycles the
+    // source unless it is returned as it is.
     private fun createRotatedBitmap(source: Bitmap, rotationDegrees: Float): Bitmap {
         val matrix = Matrix().apply {
             postRotate(rotationDegrees)
@@ -70,7 +71,8 @@ internal class RotateAndScaleToBitmap(private val context: Context) : Observable
                 postScale(s, s)
             }
         }
-        // The source is recycled after the copy, so callers must not reuse the decoded bitmap.
-        return Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true).apply { source.recycle() }
+        // The source is recycled after a copy; with an identity matrix the platform may hand back
+        // the source itself, which is then kept.
+        return Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true).apply { if (this !== source) source.recycle() }
     }
 }

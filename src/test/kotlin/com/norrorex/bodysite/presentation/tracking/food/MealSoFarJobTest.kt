@@ -12,9 +12,13 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.tracking.food.mealSoFar.MealSoFarActivity
+import com.norrorex.bodysite.utils.RotateAndScaleToBitmap
+import io.reactivex.Observable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -49,5 +53,14 @@ class MealSoFarJobTest : FoodJobTest() {
         val bytes = server.files[photo.substringAfterLast('/').substringBefore('.')]!!.second
         assertNotNull(ImageIO.read(bytes.inputStream()))
         waitFor("the photo shown") { meal.views<ImageView>().firstOrNull { it.isShown && it.contentDescription == "Take a photo" } }
+    }
+
+    @Test
+    fun aSmallUprightPhotoStaysUsable() {
+        val image = File.createTempFile("meal", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val bitmap = Observable.just(Uri.fromFile(image)).compose(RotateAndScaleToBitmap(RuntimeEnvironment.getApplication())).blockingFirst()
+        assertFalse(bitmap.isRecycled)
     }
 }
