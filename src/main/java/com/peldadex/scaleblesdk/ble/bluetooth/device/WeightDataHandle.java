@@ -614,7 +614,7 @@ public class WeightDataHandle extends AbstractDeviceDataHandle {
 	 */
 	public void sendSetUnit(WeightUnit unit) {
 		ULog.i(TAG, "send set scale device unit cmd.");
-		byte[] outBytes = {};
+		byte[] outBytes = {HEAD_DOWN, 0x02, (byte) 0x92, 0};
 		if(unit == WeightUnit.UNIT_KG)
 			outBytes[3] = 1;
 		else
